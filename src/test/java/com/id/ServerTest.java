@@ -1,0 +1,49 @@
+package com.id;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+
+import java.util.function.BooleanSupplier;
+
+import replacement.Server;
+
+/** Runs the app under Robolectric against the replacement server in stubs/server. */
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+public abstract class ServerTest {
+
+    protected static Server server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Server.start();
+    }
+
+    @Before
+    public void resetServer() throws Exception {
+        server.reset();
+    }
+
+    /** Runs the main looper, where the server's answers arrive, until the condition holds. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
