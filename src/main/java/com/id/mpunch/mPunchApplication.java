@@ -7,13 +7,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.StrictMode;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.FontsOverride;
 import com.id.mpunch.util.Utility;
 import com.id.mpunch.webservice.ServiceEndpointInterface;
 
-public class mPunchApplication extends Application {
+public class mPunchApplication extends Application implements Configuration.Provider {
 
     /**
      * Built from the mpunch package's Retrofit instance when the class loads, so it exists before
@@ -115,5 +118,14 @@ public class mPunchApplication extends Application {
 
     public static ServiceController getServiceController() {
         return serviceController;
+    }
+
+    /**
+     * Lets WorkManager start itself on first use (Utility.startWorkManager) with its defaults.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

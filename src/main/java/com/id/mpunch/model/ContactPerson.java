@@ -1,0 +1,12 @@
+package com.id.mpunch.model;
+
+/**
+ * A customer's contact person.
+ */
+public class ContactPerson {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+package com.id.mpunch.model;
+
+/**
+ * An entry of a lookup list: code is its key, name the text shown.
+ */
+public class Data {
+    private String code;
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

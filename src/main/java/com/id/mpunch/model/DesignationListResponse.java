@@ -1,0 +1,14 @@
+package com.id.mpunch.model;
+
+import java.util.List;
+
+/**
+ * Reply to the lookup calls getDesignation, getReligion and getNationality.
+ */
+public class DesignationListResponse extends Base {
+    private List<Data> dataList;
+
+    public List<Data> getDataList() {
+        return dataList;
+    }
+}

@@ -1,0 +1,32 @@
+package com.id.mpunch.model;
+
+/**
+ * Body of getViewActivity and getSalesVisitReview; sortType is "asc" or "desc".
+ */
+public class ViewActivityRequest {
+    private String userId;
+    private String reportTo;
+    private String fromDate;
+    private String toDate;
+    private String sortType;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setReportTo(String reportTo) {
+        this.reportTo = reportTo;
+    }
+
+    public void setFromDate(String fromDate) {
+        this.fromDate = fromDate;
+    }
+
+    public void setToDate(String toDate) {
+        this.toDate = toDate;
+    }
+
+    public void setSortType(String sortType) {
+        this.sortType = sortType;
+    }
+}
