@@ -35,7 +35,8 @@ import javax.net.ssl.SSLContext;
 public final class Server {
 
     /** The routes of each part of the app. */
-    static final List<Routes> ROUTES = List.of();
+    static final List<Routes> ROUTES = List.of(
+            new CustomerRoutes());
 
     public interface Handler {
         Response handle(Request request) throws Exception;

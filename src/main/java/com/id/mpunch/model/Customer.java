@@ -1,7 +1,17 @@
 package com.id.mpunch.model;
 
 /**
- * A customer picked for a new contact.
+ * A customer found by a customer search.
  */
 public class Customer {
+    private String code;
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

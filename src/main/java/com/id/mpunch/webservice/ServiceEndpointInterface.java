@@ -17,6 +17,7 @@ import com.id.mpunch.model.Base;
 import com.id.mpunch.model.CheckInOTPRequest;
 import com.id.mpunch.model.CommonResponse;
 import com.id.mpunch.model.ContactPersonListResponse;
+import com.id.mpunch.model.CustomerListResponse;
 import com.id.mpunch.model.DesignationListResponse;
 import com.id.mpunch.model.DownloadReport;
 import com.id.mpunch.model.EmpSetupResponse;
@@ -159,6 +160,9 @@ public interface ServiceEndpointInterface {
 
     @GET("getLastCheckinAndCheckoutDate")
     Call<LastCheckinCheckoutResponse> getLastCheckinAndCheckoutDate(@Query("userId") String userId);
+
+    @GET("getCustomers")
+    Call<CustomerListResponse> getCustomers(@Query("search") String search);
 
     @GET("getContactPersons")
     Call<ContactPersonListResponse> getContactPersons(@Query("search") String search, @Query("customerCode") String customerCode);
