@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.StrictMode;
 
@@ -11,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
 import com.id.mpunch.activity.HomeActivity;
+import com.id.mpunch.receiver.InternetReceiver;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.FontsOverride;
 import com.id.mpunch.util.Utility;
@@ -53,6 +56,9 @@ public class mPunchApplication extends Application implements Configuration.Prov
                 .build());
 
         serviceController = new ServiceController();
+
+        // Replays the requests queued while offline when the connection comes back.
+        registerReceiver(new InternetReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         // Replaces all four default typefaces with one font, so text in any family renders in
         // FuturaNormal.

@@ -290,10 +290,12 @@ public class DisplayMapFragment extends Fragment implements
                         if (lastCheckinCheckoutResponse.getData().getOutTime() != null) {
                             Utility.saveLogNotepad(getActivity(), "Map getOutTime() != null \n");
                             Utility.setToPref(getActivity(), "Tag", "CheckIn");
+                            btnCheckIn.setText("Check In");
 
                         } else {
                             Utility.saveLogNotepad(getActivity(), "Map getOutTime() == null \n");
                             Utility.setToPref(getActivity(), "Tag", "CheckOut");
+                            btnCheckIn.setText("Check Out");
 
                             Utility.setToPref(getActivity(), "CheckIn_Time", lastCheckinCheckoutResponse.getData().getInTime());
 
@@ -459,7 +461,7 @@ public class DisplayMapFragment extends Fragment implements
                 b.getBoolean("isCheckIn", false);
             }
             if (Utility.getFromPref(getActivity(), "Tag").equals("CheckOut")) {
-                SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss'Z'");
+                SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
                 SimpleDateFormat mytime = new SimpleDateFormat("dd MMM yyyy hh:mm:ss aa");
 
                 if (Utility.getObjectFromPref(getActivity(), "UserAttendanceData", UserAttendanceData.class).getInTime() != null) {
@@ -1134,6 +1136,7 @@ public class DisplayMapFragment extends Fragment implements
             authorizeCheckInRequest.setAttdInlocMismatchRmkey(rmKey);
         }
         authorizeCheckInRequest.setAttdInLocMisMatchRm(reason);
+        authorizeCheckInRequest.setIsExceedMaxCount(IsExceedMaxCount);
 
         if (ATTD_FACEMISMATCH_FLAG.equals("D")) {
             authorizeCheckInRequest.setAttdInFaceMisMatchFlag(ATTD_FACEMISMATCH_FLAG);

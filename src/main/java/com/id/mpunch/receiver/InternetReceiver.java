@@ -57,9 +57,11 @@ public class InternetReceiver extends BroadcastReceiver {
                             Log.e("InternetReceiver", "checkin service call");
                             AuthorizeCheckInOTPRequest authorizeCheckInOTPRequest = gson.fromJson(offlineService.getRequest(),
                                     AuthorizeCheckInOTPRequest.class);
-                            // Removal uses the loop index of the stored list. The result is saved
-                            // at once, so a crash mid-loop keeps the entries not yet handled.
-                            offlineServices.remove(i);
+                            authorizeCheckInOTP(context, authorizeCheckInOTPRequest);
+                            // Removal uses the loop index of the stored list, which then steps
+                            // back so the next entry is not skipped. The result is saved at once,
+                            // so a crash mid-loop keeps the entries not yet handled.
+                            offlineServices.remove(i--);
 
                             Utility.setArrayListToPref(context, offlineServices, "FailedRequests");
                         }
@@ -69,7 +71,8 @@ public class InternetReceiver extends BroadcastReceiver {
                             Gson gson = new Gson();
                             UserAttendanceRequest userAttendanceRequest = gson.fromJson(offlineService.getRequest(),
                                     UserAttendanceRequest.class);
-                            offlineServices.remove(i);
+                            callCheckOut(context, userAttendanceRequest);
+                            offlineServices.remove(i--);
                             Utility.setArrayListToPref(context, offlineServices, "FailedRequests");
 
                             System.out.println("faild size doCheckOut " + Utility.getArrayListFromPref(context, "FailedRequests").size());
