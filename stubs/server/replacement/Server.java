@@ -36,7 +36,9 @@ public final class Server {
 
     /** The routes of each part of the app. */
     static final List<Routes> ROUTES = List.of(
-            new CustomerRoutes());
+            new CustomerRoutes(),
+            new AttendanceRoutes(),
+            new CheckInRoutes());
 
     public interface Handler {
         Response handle(Request request) throws Exception;
