@@ -152,6 +152,12 @@ public class ViewSalesVisitReviewFragment extends Fragment {
                 getSalesVisitReview();
             }
         });
+        rootView.findViewById(R.id.btnCreateSalesVisit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                createActivity();
+            }
+        });
         btnSort.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

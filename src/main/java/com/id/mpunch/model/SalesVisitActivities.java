@@ -1,9 +1,11 @@
 package com.id.mpunch.model;
 
+import java.io.Serializable;
+
 /**
  * One potential row of a sales visit; svcMonth is a month name.
  */
-public class SalesVisitActivities {
+public class SalesVisitActivities implements Serializable {
     private String svcYear;
     private String svcMonth;
     private String svcPotential;

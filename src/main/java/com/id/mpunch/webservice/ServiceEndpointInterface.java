@@ -30,6 +30,8 @@ import com.id.mpunch.model.LoginResponse;
 import com.id.mpunch.model.NationalityListResponse;
 import com.id.mpunch.model.ReligionListResponse;
 import com.id.mpunch.model.RemarksResponse;
+import com.id.mpunch.model.SalesVisit;
+import com.id.mpunch.model.SalesVisitActivitiesResponse;
 import com.id.mpunch.model.UserActivityRequest;
 import com.id.mpunch.model.UserActivityResponse;
 import com.id.mpunch.model.UserAttendanceRequest;
@@ -188,4 +190,16 @@ public interface ServiceEndpointInterface {
 
     @POST("getSalesVisitReview")
     Call<ViewActivityResponse> getSalesVisitReview(@Body ViewActivityRequest request);
+
+    @POST("addSalesVisit")
+    Call<Base> addSalesVisit(@Body SalesVisit request);
+
+    @POST("updateSalesVisit")
+    Call<Base> updateSalesVisit(@Body SalesVisit request);
+
+    @POST("reviewSalesVisit")
+    Call<Base> reviewSalesVisit(@Body SalesVisit request);
+
+    @GET("getSalesVisitActivities")
+    Call<SalesVisitActivitiesResponse> getSalesVisitActivities(@Query("salesVisitId") String salesVisitId);
 }
