@@ -2,8 +2,15 @@ package com.id.mpunch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +18,20 @@ import android.widget.TextView;
 import com.id.ServerTest;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import com.id.mpunch.activity.HomeActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Base64;
+
+import javax.imageio.ImageIO;
 
 /** Helpers for the attendance module's tests: the ESS hand-over, taps, messages. */
 @Config(sdk = 35)
@@ -29,6 +46,63 @@ public abstract class AttendanceTest extends ServerTest {
                         + "\"approveStatus\":\"A\",\"reportTo\":[\"MGR001\"]}")
                 .putExtra("MPUNCH_URL", "https://attendance.example/AttendanceService/");
         return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+    }
+
+    /**
+     * The device: location permission and GPS on at the given place, camera and storage granted,
+     * a camera app installed.
+     */
+    protected static void device(double latitude, double longitude) throws ReflectiveOperationException {
+        // FileProvider keeps the folders of its first use; each test has its own.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LocationManager locationManager = app.getSystemService(LocationManager.class);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** A photo of one of two faces: 0 is dark on the left, 1 dark at the top; shot varies the light. */
+    protected static byte[] face(int face, int shot) throws IOException {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 96; y++) {
+            for (int x = 0; x < 96; x++) {
+                int v = ((face == 0 ? x : y) < 48 ? 40 : 200) + shot * 5 + (x + y) % 7;
+                image.setRGB(x, y, v << 16 | v << 8 | v);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
+    }
+
+    /** Face 0 registered for asha, as a finished registration leaves it. */
+    protected static void registeredFace() throws IOException {
+        server.data().getAsJsonObject("faces").addProperty("EMP001", Base64.getEncoder().encodeToString(face(0, 0)));
+    }
+
+    /** The camera app: takes the photo into the file and hands the result to the activity. */
+    protected static void camera(Activity activity, File file, byte[] photo) throws IOException {
+        Intent capture = started(activity);
+        java.nio.file.Files.write(file.toPath(), photo);
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void later(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     protected static void type(Activity activity, int id, String text) {

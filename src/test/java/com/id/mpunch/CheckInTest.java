@@ -1,0 +1,159 @@
+package com.id.mpunch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.id.mpunch.activity.HomeActivity;
+import com.id.mpunch.fragment.DisplayMapFragment;
+import com.id.mpunch.util.Utility;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** M3 check in and M4 check out on the map screen, from the attendance hub. */
+public class CheckInTest extends AttendanceTest {
+
+    /** Inside the seeded geofence polygon, and a place outside it. */
+    private static final double[] OFFICE = {12.9716, 77.5946}, ROAD = {12.9800, 77.6000};
+
+    private HomeActivity home;
+
+    private void openMap(HomeActivity hub) {
+        home = hub;
+        await(() -> Utility.getFromPref(home, "latA").equals("12.9721"));
+        tap(home, R.id.btnLocateMe);
+        await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3"));
+        later(500);
+    }
+
+    private JsonObject lastRecord() {
+        JsonArray attendance = server.data().getAsJsonArray("attendance");
+        return attendance.get(attendance.size() - 1).getAsJsonObject();
+    }
+
+    private static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for a dialog saying this and returns it. */
+    private static AlertDialog awaitDialog(String text) {
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && text.equals(message(ShadowDialog.getLatestDialog())));
+        return dialog();
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Taps Check In with a photo of the given face and waits for the check-in dialog. */
+    private void checkIn(byte[] photo) throws Exception {
+        tap(home, R.id.btnCheckIn);
+        camera(home, DisplayMapFragment.file1, photo);
+    }
+
+    @Test
+    public void firstCheckInRegistersTheFaceThenChecksIn() throws Exception {
+        device(OFFICE[0], OFFICE[1]);
+        openMap(essHome());
+        tap(home, R.id.btnCheckIn);
+        awaitSnackbar(home, "Please Register Face ID to continue");
+        later(1500);
+        camera(home, DisplayMapFragment.file2, face(0, 0));
+        awaitSnackbar(home, "Please Retake for Confirmation");
+        later(1500);
+        camera(home, DisplayMapFragment.file2, face(0, 1));
+        awaitSnackbar(home, "Face ID Registered Successfully");
+        await(() -> Utility.getBooleanFromPref(home, "face_registered"));
+
+        checkIn(face(0, 2));
+        AlertDialog checkedIn = awaitDialog("Checked In Successfully!");
+        JsonObject record = lastRecord();
+        assertEquals("EMP001", record.get("userId").getAsString());
+        assertFalse(record.has("outTime"));
+        assertEquals("false", record.get("isExceedMaxCount").getAsString());
+
+        checkedIn.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent next = started(home);
+        assertTrue(next.getBooleanExtra("isCheckIn", false));
+        HomeActivity hub = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.btnCreateActivity).getVisibility());
+    }
+
+    @Test
+    public void checkOutRecordsTheOutTime() throws Exception {
+        registeredFace();
+        device(OFFICE[0], OFFICE[1]);
+        openMap(essHome());
+        checkIn(face(0, 1));
+        awaitDialog("Checked In Successfully!").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        openMap(Robolectric.buildActivity(HomeActivity.class, started(home)).setup().get());
+        assertEquals("Check Out", ((TextView) home.findViewById(R.id.btnCheckIn)).getText().toString());
+        checkIn(face(0, 2));
+        awaitDialog("Checked Out Successfully!");
+        assertTrue(lastRecord().has("outTime"));
+        assertEquals("N", lastRecord().get("activeStatus").getAsString());
+        assertEquals("CheckIn", Utility.getFromPref(home, "Tag"));
+    }
+
+    @Test
+    public void outsideTheGeofenceAReasonIsRequired() throws Exception {
+        registeredFace();
+        device(ROAD[0], ROAD[1]);
+        openMap(essHome());
+        int records = server.data().getAsJsonArray("attendance").size();
+        checkIn(face(0, 1));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.reasonSpinner) != null);
+        AlertDialog reason = dialog();
+        Spinner spinner = reason.findViewById(R.id.reasonSpinner);
+        View submit = reason.getButton(DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+        submit.performClick();
+        assertEquals("Please Select reason to submit", ShadowToast.getTextOfLatestToast());
+        spinner.setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        submit.performClick();
+        assertEquals("Please enter reason to submit", ShadowToast.getTextOfLatestToast());
+        assertEquals(records, server.data().getAsJsonArray("attendance").size());
+
+        spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        submit.performClick();
+        await(() -> server.data().getAsJsonArray("attendance").size() == records + 1);
+        assertEquals("Client visit", lastRecord().get("attdInLocMisMatchRm").getAsString());
+        assertEquals(1, lastRecord().get("attdInlocMismatchRmkey").getAsInt());
+    }
+
+    @Test
+    public void aFaceThatDoesNotMatchCountsTriesThenOffersToConfirm() throws Exception {
+        registeredFace();
+        device(OFFICE[0], OFFICE[1]);
+        openMap(essHome());
+        for (int shot = 0; shot < 3; shot++) {
+            checkIn(face(1, shot));
+            awaitSnackbar(home, "Face ID Verification Failed");
+            home.findViewById(com.google.android.material.R.id.snackbar_text).setId(View.NO_ID);
+        }
+        awaitDialog("Exceeded number of tries!\nDo you want to confirm your Attendance?")
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog("Checked In Successfully!");
+        assertEquals("true", lastRecord().get("isExceedMaxCount").getAsString());
+    }
+}
