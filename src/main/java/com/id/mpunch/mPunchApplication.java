@@ -127,11 +127,12 @@ public class mPunchApplication extends Application implements Configuration.Prov
     }
 
     /**
-     * Lets WorkManager start itself on first use (Utility.startWorkManager) with its defaults.
+     * Lets WorkManager start itself on first use (Utility.startWorkManager) with its defaults; the
+     * app runs in the process named after its package, where WorkManager runs the work.
      */
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setDefaultProcessName(getPackageName()).build();
     }
 }

@@ -38,14 +38,25 @@ import javax.imageio.ImageIO;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AttendanceTest extends ServerTest {
 
-    /** Starts the attendance hub as the ESS app hands it over, for asha (EMP001). */
-    protected static HomeActivity essHome() {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeActivity.class)
+    protected static final String ATTENDANCE_URL = "https://attendance.example/AttendanceService/";
+
+    @org.junit.Before
+    public void serverUp() {
+        com.id.mpunch.webservice.BaseUrlInterceptor.setBaseUrl(ATTENDANCE_URL);
+    }
+
+    /** The attendance hub as the ESS app hands it over, for asha (EMP001). */
+    protected static org.robolectric.android.controller.ActivityController<HomeActivity> essHub() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("ess", true)
                 .putExtra("data", "{\"userId\":\"EMP001\",\"userName\":\"asha\",\"designation\":\"Sales Executive\","
                         + "\"approveStatus\":\"A\",\"reportTo\":[\"MGR001\"]}")
-                .putExtra("MPUNCH_URL", "https://attendance.example/AttendanceService/");
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+                .putExtra("MPUNCH_URL", ATTENDANCE_URL);
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup();
+    }
+
+    protected static HomeActivity essHome() {
+        return essHub().get();
     }
 
     /**

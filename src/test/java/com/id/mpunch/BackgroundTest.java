@@ -1,0 +1,106 @@
+package com.id.mpunch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.id.mpunch.activity.HomeActivity;
+import com.id.mpunch.model.AuthorizeCheckInOTPRequest;
+import com.id.mpunch.model.UserAttendanceRequest;
+import com.id.mpunch.receiver.InternetReceiver;
+import com.id.mpunch.storage.AppDatabase;
+import com.id.mpunch.util.Utility;
+import com.id.mpunch.webservice.BaseUrlInterceptor;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.Executors;
+
+/** M6: the location log worker with its offline rows, and the replay of queued punches. */
+public class BackgroundTest extends AttendanceTest {
+
+    private static final String DOWN = "https://attendance.example:1/AttendanceService/";
+
+    /** An open check-in of asha, as the server holds it after a check-in. */
+    private static void checkedIn() {
+        server.data().getAsJsonArray("attendance").add(JsonParser.parseString("{\"attendanceId\":\"3\",\"userId\":\"EMP001\","
+                + "\"attendanceDate\":\"2026-12-18T09:00:00Z\",\"inTime\":\"2026-12-18T09:00:00Z\",\"activeStatus\":\"Y\"}"));
+    }
+
+    private static int offlineRows(Context context) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() ->
+                AppDatabase.getAppDatabase(context).taskDao().getAllLatLog().size()).get();
+    }
+
+    @Test
+    public void leavingHomeRunsTheWorkerWhichKeepsLogsOfflineAndSendsThemLater() throws Exception {
+        checkedIn();
+        device(12.9716, 77.5946);
+        ActivityController<HomeActivity> hub = essHub();
+        HomeActivity home = hub.get();
+        tap(home, R.id.btnLocateMe);
+        await(() -> Utility.getFromPref(home, "Tag").equals("CheckOut"));
+        Utility.setToPref(home, "Background", "1");
+
+        BaseUrlInterceptor.setBaseUrl(DOWN);
+        hub.pause().stop().destroy();
+        await(() -> {
+            try {
+                return offlineRows(home) == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        BaseUrlInterceptor.setBaseUrl(ATTENDANCE_URL);
+        Utility.stopWorkManager();
+        Utility.startWorkManager();
+        await(() -> server.data().getAsJsonArray("attendanceLogs").size() == 2);
+        JsonObject log = server.data().getAsJsonArray("attendanceLogs").get(1).getAsJsonObject();
+        assertEquals("EMP001", log.get("userId").getAsString());
+        assertEquals(12.9716, log.get("lat").getAsDouble(), 1e-6);
+        await(() -> {
+            try {
+                return offlineRows(home) == 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void queuedCheckInAndCheckOutAreReplayedWhenTheConnectionComesBack() {
+        checkedIn();
+        Context context = RuntimeEnvironment.getApplication();
+        essHome();
+        BaseUrlInterceptor.setBaseUrl(DOWN);
+        UserAttendanceRequest checkOut = new UserAttendanceRequest();
+        checkOut.setAttendanceId("3");
+        checkOut.setUserId("EMP001");
+        checkOut.setOutTime("2026-12-18T18:00:00Z");
+        new InternetReceiver().callCheckOut(context, checkOut);
+        AuthorizeCheckInOTPRequest checkIn = new AuthorizeCheckInOTPRequest();
+        checkIn.setUserId("EMP002");
+        checkIn.setInTime("2026-12-18T09:30:00Z");
+        checkIn.setAttendanceDate("2026-12-18T09:30:00Z");
+        checkIn.setActiveStatus("Y");
+        new InternetReceiver().authorizeCheckInOTP(context, checkIn);
+        await(() -> Utility.getArrayListFromPref(context, "FailedRequests") != null
+                && Utility.getArrayListFromPref(context, "FailedRequests").size() == 2);
+
+        BaseUrlInterceptor.setBaseUrl(ATTENDANCE_URL);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        await(() -> server.data().getAsJsonArray("attendance").size() == 4);
+        JsonObject replayedOut = server.data().getAsJsonArray("attendance").get(2).getAsJsonObject();
+        assertEquals("2026-12-18T18:00:00Z", replayedOut.get("outTime").getAsString());
+        assertEquals("EMP002", server.data().getAsJsonArray("attendance").get(3).getAsJsonObject().get("userId").getAsString());
+        assertTrue(Utility.getArrayListFromPref(context, "FailedRequests").isEmpty());
+    }
+}

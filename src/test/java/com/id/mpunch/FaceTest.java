@@ -1,0 +1,82 @@
+package com.id.mpunch;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.flipboard.bottomsheet.BottomSheetLayout;
+import com.id.mpunch.activity.FaceRegisterActivity;
+import com.id.mpunch.activity.HomeActivity;
+import com.id.mpunch.activity.face.RegisterFaceActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** M5 face ID screens, opened from the attendance hub's drawer. */
+public class FaceTest extends AttendanceTest {
+
+    private static Intent drawer(HomeActivity home, int item) {
+        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nav_view)).getMenu()
+                .performIdentifierAction(item, 0);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static AlertDialog awaitDialog(String text) {
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
+                .getText().toString().equals(text));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void faceIdIsRegisteredFromACameraPhotoAndConfirmed() throws Exception {
+        device(12.9716, 77.5946);
+        Intent intent = drawer(essHome(), R.id.nav_face_id);
+        RegisterFaceActivity register = Robolectric.buildActivity(RegisterFaceActivity.class, intent).setup().get();
+        tap(register, R.id.btnSelectPhoto);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.llOpenCamera).performClick();
+        camera(register, RegisterFaceActivity.file1, face(0, 0));
+        assertTrue(register.findViewById(R.id.btnRegisterFace).isEnabled());
+
+        tap(register, R.id.btnRegisterFace);
+        awaitDialog("Retake for Confirmation").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitDialog("Face ID Registered Successfully").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(register.isFinishing());
+        assertTrue(server.data().getAsJsonObject("faces").has("EMP001"));
+    }
+
+    @Test
+    public void facePhotoIsTakenFromTheGalleryThroughTheBottomSheetAndRetried() throws Exception {
+        Intent intent = drawer(essHome(), R.id.nav_face_photo);
+        FaceRegisterActivity photo = Robolectric.buildActivity(FaceRegisterActivity.class, intent).setup().get();
+        BottomSheetLayout sheet = photo.findViewById(R.id.bottomsheet);
+        assertTrue(sheet.isSheetShowing());
+        tap(photo, R.id.llOpenGallery);
+        Intent gallery = started(photo);
+        File picked = new File(photo.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), face(1, 0));
+        shadowOf(photo).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        awaitSnackbar(photo, "Face ID saved, retake to confirm");
+        assertNotNull(((ImageView) photo.findViewById(R.id.ivProfilePicture)).getDrawable());
+        assertTrue(server.data().getAsJsonObject("faces").has("EMP001"));
+
+        tap(photo, R.id.btnRetry);
+        assertTrue(sheet.isSheetShowing());
+    }
+}
