@@ -270,10 +270,9 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
                 } else {
 
                     String date = "yyyy-MM-dd";
-                    String time = "hh:mm:ss";
+                    String time = "HH:mm:ss";
                     Date noteTS = Calendar.getInstance().getTime();
-                    // The time part uses a 12-hour clock and has no am/pm marker. For example,
-                    // 15:15:09 is written as 03:15:09, which gives the form yyyy-MM-ddT03:15:09Z.
+                    // The time part uses a 24-hour clock, giving the form yyyy-MM-ddT15:15:09Z.
                     String currentDate = "" + DateFormat.format(date, noteTS) + "T" + DateFormat.format(time, noteTS).toString() + "Z";
 
                     UserActivityRequest userActivityRequest = new UserActivityRequest();
@@ -304,8 +303,8 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
                     // The details are sent as a JSON string nested inside the request, not as a
                     // nested object.
                     userActivityRequest.setActivityDetails(new Gson().toJson(activityDetails));
-                    // Strip spaces and the am/pm marker from the picked time
-                    String startTime = "" + currentDate.substring(0, currentDate.indexOf("T")) + "T" + startTimePicker.getText().toString() + ":00Z";
+                    // The picked "hh:mm aa" time goes out on the 24-hour clock
+                    String startTime = "" + currentDate.substring(0, currentDate.indexOf("T")) + "T" + to24Hour(startTimePicker.getText().toString()) + ":00Z";
                     if (startTime.contains(" ")) {
                         startTime = startTime.replaceAll(" ", "");
                     }
@@ -326,7 +325,7 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
 
                     // This is the same transformation as for startTime. It uses the date of the
                     // moment of submission, not a date the user picked.
-                    String endTime = "" + currentDate.substring(0, currentDate.indexOf("T")) + "T" + endTimePicker.getText().toString() + ":00Z";
+                    String endTime = "" + currentDate.substring(0, currentDate.indexOf("T")) + "T" + to24Hour(endTimePicker.getText().toString()) + ":00Z";
                     if (endTime.contains(" ")) {
                         endTime = endTime.replaceAll(" ", "");
                     }
@@ -385,6 +384,14 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
 
         }
         return true;
+    }
+
+    String to24Hour(String time) {
+        try {
+            return new SimpleDateFormat("HH:mm").format(new SimpleDateFormat("hh:mm aa").parse(time));
+        } catch (Exception e) {
+            return time;
+        }
     }
 
     public void showTimePickerDialog(View v) {

@@ -22,6 +22,22 @@ public class ActivityDetails {
         this.title = title;
     }
 
+    public String getActivityType() {
+        return activityType;
+    }
+
+    public String getCompany() {
+        return company;
+    }
+
+    public String getContactPerson() {
+        return contactPerson;
+    }
+
+    public String getMobileNumber() {
+        return mobileNumber;
+    }
+
     public void setActivityType(String activityType) {
         this.activityType = activityType;
     }

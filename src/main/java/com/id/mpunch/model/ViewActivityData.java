@@ -5,8 +5,18 @@ package com.id.mpunch.model;
  */
 public class ViewActivityData {
     private String activityDetails;
+    private String startTime;
+    private String endTime;
 
     public String getActivityDetails() {
         return activityDetails;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
     }
 }

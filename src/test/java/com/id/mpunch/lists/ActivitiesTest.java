@@ -1,0 +1,102 @@
+package com.id.mpunch.lists;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.id.mpunch.R;
+import com.id.mpunch.activity.SortActivity;
+import com.id.mpunch.util.Utility;
+
+import org.junit.Test;
+
+/** M7 Create activity and M8 My activities. */
+public class ActivitiesTest extends ListsTest {
+
+    private void type(int field, String text) {
+        ((EditText) view(field)).setText(text);
+    }
+
+    /** My activities of a checked-in user, then its add button. */
+    private void openCreateActivity() {
+        Utility.setToPref(home, "Tag", "CheckOut");
+        open(R.id.nav_activities);
+        awaitSnackbar("No sales visit found");
+        tap(R.id.fab);
+    }
+
+    @Test
+    public void addsAnAfternoonActivityThatShowsInTodaysList() {
+        openCreateActivity();
+        type(R.id.titleText, "Contract signing");
+        type(R.id.company, "Green Valley Foods");
+        type(R.id.contactPerson, "Lina Joseph");
+        type(R.id.mobile, "9123456780");
+        pickTime(R.id.startTimePicker, 14, 30);
+        pickTime(R.id.endTimePicker, 15, 45);
+        tap(R.id.btnAddActivity);
+
+        await(() -> column(R.id.txtActivityTitle).toString().equals("[Contract signing]"));
+        assertEquals("Customer Meeting", column(R.id.txtActivityType).get(0));
+        JsonObject stored = server.data().getAsJsonArray("activities").get(4).getAsJsonObject();
+        assertEquals("EMP001", stored.get("userId").getAsString());
+        assertEquals("T14:30:00Z", stored.get("startTime").getAsString().substring(10));
+        assertEquals("T15:45:00Z", stored.get("endTime").getAsString().substring(10));
+        assertEquals(true, column(R.id.txtActivityTime).get(0).endsWith("14:30 - 15:45"));
+    }
+
+    @Test
+    public void refusesEachMissingFieldAndAnEndBeforeTheStart() {
+        openCreateActivity();
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Please enter Title");
+        type(R.id.titleText, "Contract signing");
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Please enter Company/Place");
+        type(R.id.company, "Green Valley Foods");
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Please enter Contact Person");
+        type(R.id.contactPerson, "Lina Joseph");
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Please enter Mobile Number");
+        type(R.id.mobile, "91234");
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Please enter proper Mobile Number");
+        type(R.id.mobile, "9123456780");
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Please select Start Time");
+        pickTime(R.id.startTimePicker, 14, 30);
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Please select End Time");
+        pickTime(R.id.endTimePicker, 11, 0);
+        tap(R.id.btnAddActivity);
+        awaitSnackbar("Start Time must be greater than End Time");
+        assertEquals(4, server.data().getAsJsonArray("activities").size());
+    }
+
+    @Test
+    public void listsTheRangeInEachSortOrder() {
+        open(R.id.nav_activities);
+        awaitSnackbar("No sales visit found");
+        pickDate(R.id.fromDatePicker, 2026, 12, 14);
+        pickDate(R.id.toDatePicker, 2026, 12, 15);
+        tap(R.id.search);
+        await(() -> column(R.id.txtActivityTitle).toString().equals("[Product demo, Budget talk, Quarterly review]"));
+        sortBy(SortActivity.class, R.id.layoutMostRecent);
+        await(() -> column(R.id.txtActivityTitle).toString().equals("[Quarterly review, Budget talk, Product demo]"));
+        sortBy(SortActivity.class, R.id.layoutSortName);
+        await(() -> column(R.id.txtActivityTitle).toString().equals("[Budget talk, Product demo, Quarterly review]"));
+    }
+
+    @Test
+    public void refusesAReversedRange() {
+        open(R.id.nav_activities);
+        awaitSnackbar("No sales visit found");
+        pickDate(R.id.fromDatePicker, 2026, 12, 15);
+        pickDate(R.id.toDatePicker, 2026, 12, 14);
+        tap(R.id.search);
+        awaitSnackbar("Please choose To Date greater than From Date");
+        assertEquals(0, column(R.id.txtActivityTitle).size());
+    }
+}

@@ -1,0 +1,43 @@
+package com.id.mpunch.lists;
+
+import static org.junit.Assert.assertEquals;
+
+import com.id.mpunch.R;
+import com.id.mpunch.activity.SortAttendance;
+
+import org.junit.Test;
+
+/** M9 My attendance: the check-ins and check-outs stored for the user, by date range. */
+public class AttendanceListTest extends ListsTest {
+
+    @Test
+    public void listsTheCheckInsAndCheckOutsOfTheRange() {
+        open(R.id.nav_attendance);
+        awaitSnackbar("No attendance details found");
+        pickDate(R.id.fromDateAttendance, 2026, 12, 14);
+        pickDate(R.id.toDateAttendance, 2026, 12, 15);
+        tap(R.id.search);
+        await(() -> column(R.id.txtCheckInTime).size() == 2);
+        assertEquals("[15-Dec-26, 14-Dec-26]", column(R.id.txtAttendanceDate).toString());
+        assertEquals("[08:55:02, 09:02:11]", column(R.id.txtCheckInTime).toString());
+        assertEquals("[17:48:19, 18:05:40]", column(R.id.txtCheckOutTime).toString());
+    }
+
+    @Test
+    public void refusesAReversedRangeAndSortsByTheSortScreen() {
+        open(R.id.nav_attendance);
+        awaitSnackbar("No attendance details found");
+        pickDate(R.id.fromDateAttendance, 2026, 12, 15);
+        pickDate(R.id.toDateAttendance, 2026, 12, 14);
+        tap(R.id.search);
+        awaitSnackbar("Please choose To Date greater than From Date");
+        assertEquals(0, column(R.id.txtAttendanceDate).size());
+
+        pickDate(R.id.fromDateAttendance, 2026, 12, 14);
+        pickDate(R.id.toDateAttendance, 2026, 12, 15);
+        tap(R.id.search);
+        await(() -> column(R.id.txtAttendanceDate).size() == 2);
+        sortBy(SortAttendance.class, R.id.layoutMostRecent);
+        await(() -> column(R.id.txtAttendanceDate).toString().equals("[14-Dec-26, 15-Dec-26]"));
+    }
+}
