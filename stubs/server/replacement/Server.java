@@ -38,7 +38,8 @@ public final class Server {
     static final List<Routes> ROUTES = List.of(
             new CustomerRoutes(),
             new AttendanceRoutes(),
-            new CheckInRoutes());
+            new CheckInRoutes(),
+            new ActivityRoutes());
 
     public interface Handler {
         Response handle(Request request) throws Exception;
