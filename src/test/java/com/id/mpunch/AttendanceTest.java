@@ -20,7 +20,6 @@ import com.id.ServerTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import com.id.mpunch.activity.HomeActivity;
 
@@ -35,7 +34,6 @@ import javax.imageio.ImageIO;
 
 /** Helpers for the attendance module's tests: the ESS hand-over, taps, messages. */
 @Config(sdk = 35)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AttendanceTest extends ServerTest {
 
     protected static final String ATTENDANCE_URL = "https://attendance.example/AttendanceService/";

@@ -49,6 +49,7 @@ public class HomeTest extends AttendanceTest {
         assertEquals("asha", ((TextView) home.findViewById(R.id.employeeNameText)).getText().toString());
 
         tap(home, R.id.btnLocateMe);
+        await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3"));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DisplayMapFragment);
         drawer(home, R.id.nav_home);
         assertEquals("asha", ((TextView) home.findViewById(R.id.employeeNameText)).getText().toString());

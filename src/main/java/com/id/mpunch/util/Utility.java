@@ -63,8 +63,11 @@ public class Utility {
      */
     private static Context appContext;
 
+    /**
+     * A null context (a screen's callback arriving after it was closed) uses the app context.
+     */
     private static SharedPreferences getPrefs(Context context) {
-        appContext = context.getApplicationContext();
+        appContext = context == null ? appContext : context.getApplicationContext();
         return appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
