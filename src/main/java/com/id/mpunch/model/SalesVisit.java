@@ -51,10 +51,6 @@ public class SalesVisit implements Serializable {
         this.executiveName = executiveName;
     }
 
-    public String getCustomerCode() {
-        return customerCode;
-    }
-
     public void setCustomerCode(String customerCode) {
         this.customerCode = customerCode;
     }
@@ -137,10 +133,6 @@ public class SalesVisit implements Serializable {
 
     public void setReview(String review) {
         this.review = review;
-    }
-
-    public String getReviewedBy() {
-        return reviewedBy;
     }
 
     public void setReviewedBy(String reviewedBy) {

@@ -1,0 +1,125 @@
+/*
+ * Replacement server routes for sales visits (see Server): the visits the app saves are kept
+ * under data key "salesVisits" (seed data/sales.json), each with its potential rows; the review
+ * list answers from them, with the users of data/users.json telling who reports to whom.
+ */
+package replacement;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+final class SalesVisitRoutes implements Server.Routes {
+
+    @Override
+    public void register(Server server) {
+        // The requester's own visits and those of the users who report to the requester, whose
+        // visit day lies in fromDate..toDate (an empty toDate means the fromDate day only).
+        server.on("getSalesVisitReview", request -> {
+            JsonObject query = request.json().getAsJsonObject();
+            String userId = string(query, "userId");
+            String from = string(query, "fromDate");
+            String to = string(query, "toDate").isEmpty() ? from : string(query, "toDate");
+            List<String> owners = new ArrayList<>();
+            owners.add(userId);
+            for (JsonElement user : server.data().getAsJsonArray("users")) {
+                if (user.getAsJsonObject().getAsJsonArray("reportTo").toString().contains("\"" + userId + "\"")) {
+                    owners.add(string(user.getAsJsonObject(), "userId"));
+                }
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement element : visits(server)) {
+                JsonObject visit = element.getAsJsonObject();
+                String day = string(visit, "visitDate").split(" ")[0];
+                if (owners.contains(string(visit, "userId")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                    JsonObject row = visit.deepCopy();
+                    row.remove("salesVisitActivitiesList");
+                    found.add(row);
+                }
+            }
+            Comparator<JsonObject> byDate = Comparator.comparing(v -> string(v, "visitDate"));
+            found.sort("desc".equals(string(query, "sortType")) ? byDate.reversed() : byDate);
+            JsonArray list = new JsonArray();
+            found.forEach(list::add);
+            JsonObject reply = reply("true", list.size() + " found");
+            reply.add("viewActivityData", list);
+            return Response.json(reply);
+        });
+        server.on("addSalesVisit", request -> {
+            JsonObject visit = request.json().getAsJsonObject();
+            if (string(visit, "userId").isEmpty() || string(visit, "customerCode").isEmpty()) {
+                return Response.json(reply("false", "User and customer are required"));
+            }
+            visit.addProperty("salesVisitId", "SV" + (visits(server).size() + 1));
+            visits(server).add(visit);
+            return Response.json(reply("true", "Sales visit added"));
+        });
+        server.on("updateSalesVisit", request -> {
+            JsonObject update = request.json().getAsJsonObject();
+            JsonObject visit = find(server, string(update, "salesVisitId"));
+            if (visit == null) {
+                return Response.json(reply("false", "Sales visit not found"));
+            }
+            visit.add("notes", update.get("notes"));
+            visit.add("visitExpenses", update.get("visitExpenses"));
+            visit.add("salesVisitActivitiesList", update.get("salesVisitActivitiesList"));
+            return Response.json(reply("true", "Sales visit updated"));
+        });
+        // Only a manager of the visit's owner (in the owner's reportTo) may review it.
+        server.on("reviewSalesVisit", request -> {
+            JsonObject review = request.json().getAsJsonObject();
+            JsonObject visit = find(server, string(review, "salesVisitId"));
+            if (visit == null) {
+                return Response.json(reply("false", "Sales visit not found"));
+            }
+            for (JsonElement user : server.data().getAsJsonArray("users")) {
+                if (string(user.getAsJsonObject(), "userId").equals(string(visit, "userId"))
+                        && !user.getAsJsonObject().getAsJsonArray("reportTo").toString().contains("\"" + string(review, "reviewedBy") + "\"")) {
+                    return Response.json(reply("false", "Only the executive's manager can review this visit"));
+                }
+            }
+            visit.add("review", review.get("review"));
+            visit.add("reviewedBy", review.get("reviewedBy"));
+            return Response.json(reply("true", "Sales visit reviewed"));
+        });
+        server.on("getSalesVisitActivities", request -> {
+            JsonObject visit = find(server, request.query("salesVisitId"));
+            if (visit == null) {
+                return Response.json(reply("false", "Sales visit not found"));
+            }
+            JsonObject reply = reply("true", "");
+            reply.add("salesVisitActivitiesList", visit.has("salesVisitActivitiesList") ? visit.get("salesVisitActivitiesList") : new JsonArray());
+            return Response.json(reply);
+        });
+    }
+
+    static JsonArray visits(Server server) {
+        return server.data().getAsJsonArray("salesVisits");
+    }
+
+    static JsonObject find(Server server, String salesVisitId) {
+        for (JsonElement visit : visits(server)) {
+            if (string(visit.getAsJsonObject(), "salesVisitId").equals(salesVisitId)) {
+                return visit.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The member as text; "" when absent or null. */
+    static String string(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    static JsonObject reply(String success, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", success);
+        reply.addProperty("message", message);
+        return reply;
+    }
+}
