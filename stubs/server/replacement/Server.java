@@ -37,6 +37,7 @@ public final class Server {
     /** The routes of each part of the app. */
     static final List<Routes> ROUTES = List.of(
             new CustomerRoutes(),
+            new ActivityRoutes(),
             new SalesVisitRoutes());
 
     public interface Handler {
