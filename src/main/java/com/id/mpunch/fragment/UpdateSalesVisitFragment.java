@@ -139,7 +139,9 @@ public class UpdateSalesVisitFragment extends Fragment {
                 if (fragment.isAdded() && response.isSuccessful() && salesVisitActivitiesResponse != null && "true".equals(salesVisitActivitiesResponse.getSuccess())) {
                     Utility.setObjectToPref(fragment.getActivity(), "SalesVisitActivities", salesVisitActivitiesResponse);
                     Utility.potentialList = salesVisitActivitiesResponse.getSalesVisitActivitiesList();
-                    if (PotentialFragment.potentialAdapter != null) {
+                    // With no rows there is nothing to show; refreshAdapter would also bring back
+                    // the add button, which the review screen keeps hidden.
+                    if (PotentialFragment.potentialAdapter != null && Utility.potentialList.size() > 0) {
                         PotentialFragment.refreshAdapter();
                     }
                 }
