@@ -104,7 +104,7 @@ final class ActivityRoutes implements Server.Routes {
             for (int i = 0; i < REPORT_COLUMNS.length; i++) {
                 header.createCell(i).setCellValue(REPORT_COLUMNS[i]);
             }
-            for (JsonObject activity : sorted(rows, "startTime", "asc")) {
+            for (JsonObject activity : sorted(rows, "startTime", "desc")) {
                 Row row = sheet.createRow(sheet.getLastRowNum() + 1);
                 JsonObject details = JsonParser.parseString(text(activity, "activityDetails")).getAsJsonObject();
                 row.createCell(0).setCellValue(text(activity, "userId"));
@@ -134,10 +134,10 @@ final class ActivityRoutes implements Server.Routes {
         return found;
     }
 
-    /** By the time field, oldest first for "asc", else newest first. */
+    /** By the time field: newest first for "asc" (what the app asks for "Most recent"), else oldest first. */
     private static List<JsonObject> sorted(List<JsonObject> records, String timeField, String sortType) {
         Comparator<JsonObject> byTime = Comparator.comparing(record -> text(record, timeField));
-        records.sort("asc".equals(sortType) ? byTime : byTime.reversed());
+        records.sort("asc".equals(sortType) ? byTime.reversed() : byTime);
         return records;
     }
 

@@ -82,9 +82,9 @@ public class ActivitiesTest extends ListsTest {
         pickDate(R.id.fromDatePicker, 2026, 12, 14);
         pickDate(R.id.toDatePicker, 2026, 12, 15);
         tap(R.id.search);
-        await(() -> column(R.id.txtActivityTitle).toString().equals("[Product demo, Budget talk, Quarterly review]"));
-        sortBy(SortActivity.class, R.id.layoutMostRecent);
         await(() -> column(R.id.txtActivityTitle).toString().equals("[Quarterly review, Budget talk, Product demo]"));
+        sortBy(SortActivity.class, R.id.layoutMostRecent);
+        await(() -> column(R.id.txtActivityTitle).toString().equals("[Product demo, Budget talk, Quarterly review]"));
         sortBy(SortActivity.class, R.id.layoutSortName);
         await(() -> column(R.id.txtActivityTitle).toString().equals("[Budget talk, Product demo, Quarterly review]"));
     }

@@ -18,7 +18,7 @@ public class AttendanceListTest extends ListsTest {
         pickDate(R.id.toDateAttendance, 2026, 12, 15);
         tap(R.id.search);
         await(() -> column(R.id.txtCheckInTime).size() == 2);
-        assertEquals("[15-Dec-26, 14-Dec-26]", column(R.id.txtAttendanceDate).toString());
+        assertEquals("[14-Dec-26, 15-Dec-26]", column(R.id.txtAttendanceDate).toString());
         assertEquals("[08:55:02, 09:02:11]", column(R.id.txtCheckInTime).toString());
         assertEquals("[17:48:19, 18:05:40]", column(R.id.txtCheckOutTime).toString());
     }
@@ -38,6 +38,6 @@ public class AttendanceListTest extends ListsTest {
         tap(R.id.search);
         await(() -> column(R.id.txtAttendanceDate).size() == 2);
         sortBy(SortAttendance.class, R.id.layoutMostRecent);
-        await(() -> column(R.id.txtAttendanceDate).toString().equals("[14-Dec-26, 15-Dec-26]"));
+        await(() -> column(R.id.txtAttendanceDate).toString().equals("[15-Dec-26, 14-Dec-26]"));
     }
 }
