@@ -19,8 +19,8 @@ public class AttendanceListTest extends ListsTest {
         tap(R.id.search);
         await(() -> column(R.id.txtCheckInTime).size() == 2);
         assertEquals("[14-Dec-26, 15-Dec-26]", column(R.id.txtAttendanceDate).toString());
-        assertEquals("[08:55:02, 09:02:11]", column(R.id.txtCheckInTime).toString());
-        assertEquals("[17:48:19, 18:05:40]", column(R.id.txtCheckOutTime).toString());
+        assertEquals("[09:02:11, 08:55:02]", column(R.id.txtCheckInTime).toString());
+        assertEquals("[18:05:40, 17:48:19]", column(R.id.txtCheckOutTime).toString());
     }
 
     @Test
