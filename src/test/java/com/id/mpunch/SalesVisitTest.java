@@ -68,10 +68,16 @@ public class SalesVisitTest extends ServerTest {
         settle();
     }
 
-    /** Whether a view showing exactly this text is on screen (e.g. a snackbar's message). */
+    /**
+     * Whether a view showing exactly this text comes on screen within a few seconds of looper time
+     * (a snackbar waits for the one before it to go).
+     */
     static boolean shown(Activity a, String text) {
-        settle();
-        return find(a.getWindow().getDecorView(), text) != null;
+        for (int i = 0; i < 40; i++) {
+            settle();
+            if (find(a.getWindow().getDecorView(), text) != null) return true;
+        }
+        return false;
     }
 
     static View find(View v, String text) {
