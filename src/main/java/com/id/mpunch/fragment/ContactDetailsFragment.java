@@ -128,16 +128,20 @@ public class ContactDetailsFragment extends Fragment {
             if(readImageTextResponse.getData()!=null){
                 if(readImageTextResponse.getData()!=null) {
                     contactNameTxt.setText(readImageTextResponse.getData().getContactPerson());
-                    // Seeds the stored contact name from the scanned data before the text watcher
-                    // is attached. The setText call above runs before the watcher exists, so it
-                    // does not trigger a store.
-                    Utility.setObjectToPref(getActivity(),"CreateContactPerson",""+readImageTextResponse.getData().getContactPerson());
+                    // Seeds the stored values from the scanned data: the setText calls here run
+                    // before the text watchers are attached, so they do not trigger a store.
+                    Utility.setToPref(getActivity(),"CreateContactPerson",""+readImageTextResponse.getData().getContactPerson());
                     officePhoneTxt.setText(readImageTextResponse.getData().getPhoneOffice());
                     resPhoneTxt.setText(readImageTextResponse.getData().getPhoneResidence());
                     mobilePhoneTxt.setText(readImageTextResponse.getData().getPhoneMobile());
                     faxNumberTxt.setText(readImageTextResponse.getData().getFaxNumber());
                     // Only the first scanned email address is shown.
                     emailTxt.setText((CharSequence) readImageTextResponse.getData().getEmail().get(0));
+                    Utility.setToPref(getActivity(), "ContactDetailsFragmentOfficePhone", officePhoneTxt.getText().toString());
+                    Utility.setToPref(getActivity(), "ContactDetailsFragmentResPhone", resPhoneTxt.getText().toString());
+                    Utility.setToPref(getActivity(), "ContactDetailsFragmentMobilePhone", mobilePhoneTxt.getText().toString());
+                    Utility.setToPref(getActivity(), "ContactDetailsFragmentFaxNumber", faxNumberTxt.getText().toString());
+                    Utility.setToPref(getActivity(), "ContactDetailsFragmentEmail", emailTxt.getText().toString());
                 }
             }
         }
@@ -434,12 +438,11 @@ public class ContactDetailsFragment extends Fragment {
                                     if(readImageTextResponse.getData()!=null) {
                                         String nameSplit = null;
                                         for (int i = 0; i < responseData.getDataList().size(); i++) {
-                                            // Each stored designation name is split on " - " and
-                                            // only the part after the first separator is compared,
+                                            // Each stored designation name is compared,
                                             // case-insensitively, with the scanned designation. If
                                             // several entries match, the last one wins, because
                                             // the selection is set again on each match.
-                                            nameSplit = responseData.getDataList().get(i).getName().split(" - ")[1];
+                                            nameSplit = responseData.getDataList().get(i).getName();
                                             if (nameSplit.equalsIgnoreCase(readImageTextResponse.getData().getDesignation())) {
                                                 // +1 skips the "-select-" placeholder entry
                                                 designationTxt.setSelection(i + 1);

@@ -381,8 +381,8 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
             // next screen.
             case R.id.nxtBtn: {
                 Log.e("NameTxt.toString()", NameTxt.getText().toString());
-                // The name box always goes to companyName, even for contacts, where the box held
-                // the contact person.
+                // The name box goes to companyName; for contacts, where the box held the contact
+                // person, it goes to contactPerson as well.
                 readImageTextResponse.getData().setCompanyName("" + NameTxt.getText().toString());
                 // The list fields collapse to a single element holding the edited text. This can
                 // be an empty string when the field was cleared.
@@ -397,6 +397,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                 // is written both to phoneNumbers and to phoneMobile.
                 if (type.equals("Create Contact")) {
 
+                    readImageTextResponse.getData().setContactPerson(NameTxt.getText().toString());
                     readImageTextResponse.getData().setDesignation(designationText.getText().toString());
                     readImageTextResponse.getData().setPhoneMobile(phoneNumberTxt.getText().toString());
                     readImageTextResponse.getData().setPhoneOffice(phoneOfficeTxt.getText().toString());
@@ -406,7 +407,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
 
                 } else {
 
-                    ((HomeActivity) context).callFagment(CreateCustomerFragment.newInstance(readImageTextResponse), "Create Contact");
+                    ((HomeActivity) context).callFagment(CreateCustomerFragment.newInstance(readImageTextResponse), "Create Customer");
                 }
             }
             break;

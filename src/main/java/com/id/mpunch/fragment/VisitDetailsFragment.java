@@ -197,6 +197,9 @@ public class VisitDetailsFragment extends Fragment {
                 newFragment.show(getActivity().getSupportFragmentManager(), "nextVisitDatePicker");
             }
         });
+        // The pickers write the chosen date into these fields; from there it goes to the bean.
+        CreateCustomerFragment.watch(lastVisitDateTxt, createCustomerPagerBean::setLastVisitDate);
+        CreateCustomerFragment.watch(nextVisitDateTxt, createCustomerPagerBean::setNextVisitDatePicker);
 
         // The user name is shown, but the user id is what goes into the bean. Both come from the
         // AuthorizeOTPData saved in preferences.

@@ -14,4 +14,12 @@ public class Customer {
     public String getName() {
         return name;
     }
+
+    /**
+     * How a customer is shown in the customer search.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -14,4 +14,12 @@ public class Data {
     public String getName() {
         return name;
     }
+
+    /**
+     * How an entry is shown in lookup fields, e.g. "01 - Name".
+     */
+    @Override
+    public String toString() {
+        return code + " - " + name;
+    }
 }

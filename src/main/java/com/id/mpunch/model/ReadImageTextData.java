@@ -24,6 +24,10 @@ public class ReadImageTextData implements Serializable {
         return contactPerson;
     }
 
+    public void setContactPerson(String contactPerson) {
+        this.contactPerson = contactPerson;
+    }
+
     public String getCompanyName() {
         return companyName;
     }

@@ -52,6 +52,10 @@ public class FromDatePickerFragment extends DialogFragment implements DatePicker
                 return R.id.lastVisitDateTxt;
             case "nextVisitDatePicker":
                 return R.id.nextVisitDateTxt;
+            case "dobDatePicker":
+                return R.id.dobTxt;
+            case "marriageDatePicker":
+                return R.id.marriageDate;
             default:
                 return R.id.fromDatePicker;
         }

@@ -16,8 +16,10 @@ import com.id.mpunch.model.AuthorizeOTPResponse;
 import com.id.mpunch.model.Base;
 import com.id.mpunch.model.CheckInOTPRequest;
 import com.id.mpunch.model.CommonResponse;
+import com.id.mpunch.model.ContactSaveRequest;
 import com.id.mpunch.model.ContactPersonListResponse;
 import com.id.mpunch.model.CustomerListResponse;
+import com.id.mpunch.model.CustomerSaveRequest;
 import com.id.mpunch.model.DesignationListResponse;
 import com.id.mpunch.model.DownloadReport;
 import com.id.mpunch.model.EmpSetupResponse;
@@ -28,6 +30,7 @@ import com.id.mpunch.model.LastCheckinCheckoutResponse;
 import com.id.mpunch.model.LoginRequest;
 import com.id.mpunch.model.LoginResponse;
 import com.id.mpunch.model.NationalityListResponse;
+import com.id.mpunch.model.ReadImageTextResponse;
 import com.id.mpunch.model.ReligionListResponse;
 import com.id.mpunch.model.RemarksResponse;
 import com.id.mpunch.model.UserActivityRequest;
@@ -178,6 +181,40 @@ public interface ServiceEndpointInterface {
 
     @GET("getExecutive")
     Call<ExecutiveListResponse> getExecutive(@Query("search") String search);
+
+    @GET("getArea")
+    Call<DesignationListResponse> getArea(@Query("search") String search);
+
+    @GET("getVisitCycle")
+    Call<DesignationListResponse> getVisitCycle();
+
+    @GET("getCustomerGroup")
+    Call<DesignationListResponse> getCustomerGroup();
+
+    @GET("getCompanyType")
+    Call<DesignationListResponse> getCompanyType();
+
+    @GET("getBusinessType")
+    Call<DesignationListResponse> getBusinessType();
+
+    @GET("getBusinessActivity")
+    Call<DesignationListResponse> getBusinessActivity();
+
+    @GET("getBusinessPotential")
+    Call<DesignationListResponse> getBusinessPotential();
+
+    /**
+     * Reads the text of a business card photo.
+     */
+    @Multipart
+    @POST("readImageText")
+    Call<ReadImageTextResponse> readImageText(@Part("files\"; filename=\"file.jpg\" ") RequestBody files);
+
+    @POST("saveCustomer")
+    Call<Base> saveCustomer(@Body CustomerSaveRequest request);
+
+    @POST("saveContact")
+    Call<Base> saveContact(@Body ContactSaveRequest request);
 
     @GET("getExecutivesData")
     Call<ExecutivesListResponse> getExecutivesData(@Query("reportTo") String reportTo);

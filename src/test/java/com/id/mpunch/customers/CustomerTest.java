@@ -1,0 +1,155 @@
+package com.id.mpunch.customers;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.id.ServerTest;
+import com.id.mpunch.R;
+import com.id.mpunch.activity.HomeActivity;
+import com.id.mpunch.mPunchApplication;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+/** M14-M16: scan a business card from the attendance home, then create a customer or a contact. */
+@Config(sdk = 35)
+public class CustomerTest extends ServerTest {
+
+    static final String[] CARD = {"Sunrise Traders LLC", "Karim Hassan", "Sales Manager", "Mobile: +971 50 123 4567",
+            "Fax: +971 4 555 0102", "karim@sunrise.example", "Al Quoz Industrial Area", "Dubai 12345"};
+
+    HomeActivity home;
+
+    /** Starts the attendance home as ESS does, opens Scan card and scans a card as the given type. */
+    void scan(int typeRadio, String... lines) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.id.ess", HomeActivity.class.getName())
+                .putExtra("ess", true).putExtra("data", server.data().getAsJsonArray("users").get(0).toString())
+                .putExtra("MPUNCH_URL", "https://mpunch.vendor.example/PunchService/");
+        home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        // FileProvider keeps the folders of the first test run; each test has new ones.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_scan_card, 0);
+        await(() -> home.findViewById(R.id.doneButton) != null);
+        home.findViewById(typeRadio).performClick();
+        home.findViewById(R.id.doneButton).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // The camera app writes the photo to the file behind the content Uri it is handed.
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        ImageIO.write(card(lines), "png", new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()));
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        await(() -> home.findViewById(R.id.nxtBtn) != null && home.findViewById(R.id.nxtBtn).isShown());
+    }
+
+    /** A card photo: the lines drawn in black on white. */
+    static BufferedImage card(String... lines) throws Exception {
+        BufferedImage image = new BufferedImage(900, 60 * lines.length + 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(Color.BLACK);
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setFont(Font.createFont(Font.TRUETYPE_FONT, new File("src/main/assets/FuturaNormal.ttf")).deriveFont(36f));
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(lines[i], 30, 60 + 60 * i);
+        }
+        return image;
+    }
+
+    String text(int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    /** Types into a search field and takes the first suggestion the server gives. */
+    void pick(int id, String typed) {
+        AutoCompleteTextView view = home.findViewById(id);
+        view.setText(typed);
+        await(() -> view.getAdapter() != null);
+        view.showDropDown();
+        await(view::isPopupShowing);
+        view.setListSelection(0);
+        await(() -> view.getListSelection() == 0);
+        view.performCompletion();
+    }
+
+    String snackbar() {
+        return text(com.google.android.material.R.id.snackbar_text);
+    }
+
+    @Test
+    public void scannedCardOpensThePreviewWithItsFields() throws Exception {
+        scan(R.id.radioCustomer, CARD);
+        assertEquals("Sunrise Traders LLC", text(R.id.NameTxt));
+        assertEquals("karim@sunrise.example", text(R.id.EmailTxt));
+        assertEquals("+971501234567", text(R.id.phoneNumberTxt).replace(" ", ""));
+        assertEquals("+97145550102", text(R.id.faxNumberTxt).replace(" ", ""));
+        assertEquals("Al Quoz Industrial Area,", text(R.id.addressTxt));
+        assertEquals("Dubai 12345,", text(R.id.addressTxt1));
+        assertEquals("12345", text(R.id.pincodeTxt));
+        assertEquals(View.GONE, home.findViewById(R.id.designationLayout).getVisibility());
+    }
+
+    @Test
+    public void createCustomerFromACardSavesIt() throws Exception {
+        scan(R.id.radioCustomer, CARD);
+        home.findViewById(R.id.nxtBtn).performClick();
+        await(() -> home.findViewById(R.id.btnCreateCustomer) != null);
+        assertEquals("Create Customer", home.getTitle());
+        assertEquals("Sunrise Traders LLC", text(R.id.customerNameTxt));
+        Spinner cycle = home.findViewById(R.id.visitCycleAutoComplete);
+        await(() -> cycle.getCount() == 4);
+        cycle.setSelection(3);
+        pick(R.id.areaAutoComplete, "Marina");
+        pick(R.id.handledByAutoComplete, "Asha");
+        home.findViewById(R.id.lastVisitDateTxt).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !text(R.id.lastVisitDateTxt).isEmpty());
+        home.findViewById(R.id.btnCreateCustomer).performClick();
+        await(() -> home.findViewById(R.id.btnCreateCustomer) == null);
+        assertEquals("Customer C1004 saved", snackbar());
+        JsonObject saved = server.data().getAsJsonArray("customers").get(3).getAsJsonObject();
+        assertEquals("Sunrise Traders LLC|30|A01|EMP001|Karim Hassan|karim@sunrise.example|Al Quoz Industrial Area,|12345|"
+                        + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + "|EMP001",
+                String.join("|", List.of("customerName", "customerVisitDays", "customerAreaCode", "customerExecCode", "contactName",
+                        "customerEmail", "customer1Address", "customerZip", "customerLastVisitDate", "customerCreatedBy")
+                        .stream().map(key -> saved.get(key).getAsString()).toArray(String[]::new)));
+        assertEquals("C1004", mPunchApplication.serviceEndpointInterface.getCustomers("sunrise").execute().body().getCustomerList().get(0).getCode());
+    }
+}
