@@ -152,4 +152,43 @@ public class CustomerTest extends ServerTest {
                         .stream().map(key -> saved.get(key).getAsString()).toArray(String[]::new)));
         assertEquals("C1004", mPunchApplication.serviceEndpointInterface.getCustomers("sunrise").execute().body().getCustomerList().get(0).getCode());
     }
+
+    @Test
+    public void createContactFromACardSavesItWithTheEditedName() throws Exception {
+        scan(R.id.radioContact, CARD);
+        assertEquals("Karim Hassan", text(R.id.NameTxt));
+        assertEquals("Sales Manager", text(R.id.designationText));
+        ((TextView) home.findViewById(R.id.NameTxt)).setText("Karim A. Hassan");
+        home.findViewById(R.id.nxtBtn).performClick();
+        await(() -> home.findViewById(R.id.btnCreateContact) != null);
+        assertEquals("Karim A. Hassan", text(R.id.contactNameTxt));
+        ((TextView) home.findViewById(R.id.genderTxt)).setText("Male");
+        Spinner designation = home.findViewById(R.id.designationTxt);
+        await(() -> designation.getSelectedItemPosition() == 1);
+        home.findViewById(R.id.btnCreateContact).performClick();
+        await(() -> snackbar().equals("Please select Customer"));
+        pick(R.id.customerNameAutocomplete, "Blue");
+        home.findViewById(R.id.btnCreateContact).performClick();
+        await(() -> home.findViewById(R.id.btnCreateContact) == null);
+        assertEquals("Contact saved for Blue Lagoon Traders", snackbar());
+        JsonObject saved = server.data().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contacts").get(2).getAsJsonObject();
+        assertEquals("{\"name\":\"Karim A. Hassan\",\"designation\":\"D01\",\"officePhone\":\"\",\"residencePhone\":\"\","
+                + "\"mobilePhone\":\"+971 50 123 4567\",\"faxNumber\":\"+971 4 555 0102\",\"email\":\"karim@sunrise.example\","
+                + "\"gender\":\"Male\",\"dateOfBirth\":\"\",\"maritalStatus\":\"\",\"noOfKids\":\"\",\"specialOccasion\":\"\",\"marriageDate\":\"\"}",
+                saved.toString());
+    }
+
+    @Test
+    public void customerWithoutNameOrAreaIsRefused() throws Exception {
+        scan(R.id.radioCustomer, CARD);
+        home.findViewById(R.id.nxtBtn).performClick();
+        await(() -> home.findViewById(R.id.btnCreateCustomer) != null);
+        ((TextView) home.findViewById(R.id.customerNameTxt)).setText(" ");
+        home.findViewById(R.id.btnCreateCustomer).performClick();
+        await(() -> snackbar().equals("Please enter Customer Name"));
+        ((TextView) home.findViewById(R.id.customerNameTxt)).setText("Sunrise");
+        home.findViewById(R.id.btnCreateCustomer).performClick();
+        await(() -> snackbar().equals("Please select Area"));
+        assertEquals(3, server.data().getAsJsonArray("customers").size());
+    }
 }
