@@ -98,9 +98,9 @@ public class CreateCustomerContactFragment extends Fragment {
         });
 
         CreateCustomerFragment.ViewPagerAdapter adapter = new CreateCustomerFragment.ViewPagerAdapter(getChildFragmentManager());
-        adapter.addFragment(readImageTextResponse != null ? ContactDetailsFragment.newInstance(readImageTextResponse) : ContactDetailsFragment.newInstance(), getString(R.string.tab_contact_details));
-        adapter.addFragment(new PersonalDetailsFragment(), getString(R.string.tab_personal_details));
-        adapter.addFragment(new OtherDetailsFragment(), getString(R.string.tab_other_details));
+        adapter.addFragment(readImageTextResponse != null ? ContactDetailsFragment.newInstance(readImageTextResponse) : ContactDetailsFragment.newInstance(), getString(R.string.cust_tab_contact_details));
+        adapter.addFragment(new PersonalDetailsFragment(), getString(R.string.cust_tab_personal_details));
+        adapter.addFragment(new OtherDetailsFragment(), getString(R.string.cust_tab_other_details));
         customViewPager.setOffscreenPageLimit(2);
         customViewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(customViewPager);

@@ -149,9 +149,9 @@ public class CreateCustomerFragment extends Fragment {
         watchSearch(exportHelpDeskAutoComplete, createCustomerPagerBean::setExportHelpDeskTxt);
 
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
-        adapter.addFragment(VisitDetailsFragment.newInstance(createCustomerPagerBean, readImageTextResponse), getString(R.string.tab_visit_details));
-        adapter.addFragment(PhoneDetailsFragment.newInstance(createCustomerPagerBean, readImageTextResponse), getString(R.string.tab_phone_details));
-        adapter.addFragment(FlexDetailsFragment.newInstance(createCustomerPagerBean), getString(R.string.tab_flex_details));
+        adapter.addFragment(VisitDetailsFragment.newInstance(createCustomerPagerBean, readImageTextResponse), getString(R.string.cust_tab_visit_details));
+        adapter.addFragment(PhoneDetailsFragment.newInstance(createCustomerPagerBean, readImageTextResponse), getString(R.string.cust_tab_phone_details));
+        adapter.addFragment(FlexDetailsFragment.newInstance(createCustomerPagerBean), getString(R.string.cust_tab_flex_details));
         // Every page stays alive, so what was typed on one survives going to another.
         customViewPager.setOffscreenPageLimit(2);
         customViewPager.setAdapter(adapter);

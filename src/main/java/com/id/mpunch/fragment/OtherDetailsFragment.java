@@ -32,7 +32,7 @@ public class OtherDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_other_details, container, false);
         ButterKnife.bind(this, rootView);
-        marriedStatusTxt.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.select_dialog_item, getResources().getStringArray(R.array.married_statuses)));
+        marriedStatusTxt.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.select_dialog_item, getResources().getStringArray(R.array.cust_married_statuses)));
         marriedStatusTxt.setOnClickListener(v -> marriedStatusTxt.showDropDown());
         marriageDate.setOnClickListener(v -> new FromDatePickerFragment().show(getActivity().getSupportFragmentManager(), "marriageDatePicker"));
         CreateCustomerFragment.watch(marriedStatusTxt, value -> Utility.setToPref(getActivity(), "OtherDetailsFragmentMarriedStatus", value));

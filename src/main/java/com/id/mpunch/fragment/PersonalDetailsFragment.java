@@ -29,7 +29,7 @@ public class PersonalDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_personal_details, container, false);
         ButterKnife.bind(this, rootView);
-        genderTxt.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.select_dialog_item, getResources().getStringArray(R.array.genders)));
+        genderTxt.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.select_dialog_item, getResources().getStringArray(R.array.cust_genders)));
         genderTxt.setOnClickListener(v -> genderTxt.showDropDown());
         dobTxt.setOnClickListener(v -> new FromDatePickerFragment().show(getActivity().getSupportFragmentManager(), "dobDatePicker"));
         CreateCustomerFragment.watch(genderTxt, value -> Utility.setToPref(getActivity(), "PersonalDetailsFragmentGender", value));
