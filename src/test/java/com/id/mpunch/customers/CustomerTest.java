@@ -55,7 +55,7 @@ public class CustomerTest extends ServerTest {
     HomeActivity home;
 
     /** Starts the attendance home as ESS does, opens Scan card and scans a card as the given type. */
-    void scan(int typeRadio, String... lines) throws Exception {
+    void scan(int typeRadio) throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.id.ess", HomeActivity.class.getName())
                 .putExtra("ess", true).putExtra("data", server.data().getAsJsonArray("users").get(0).toString())
                 .putExtra("MPUNCH_URL", "https://mpunch.vendor.example/PunchService/");
@@ -72,7 +72,7 @@ public class CustomerTest extends ServerTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         // The camera app writes the photo to the file behind the content Uri it is handed.
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-        ImageIO.write(card(lines), "png", new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()));
+        ImageIO.write(card(CARD), "png", new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()));
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         await(() -> home.findViewById(R.id.nxtBtn) != null && home.findViewById(R.id.nxtBtn).isShown());
     }
@@ -114,7 +114,7 @@ public class CustomerTest extends ServerTest {
 
     @Test
     public void scannedCardOpensThePreviewWithItsFields() throws Exception {
-        scan(R.id.radioCustomer, CARD);
+        scan(R.id.radioCustomer);
         assertEquals("Sunrise Traders LLC", text(R.id.NameTxt));
         assertEquals("karim@sunrise.example", text(R.id.EmailTxt));
         assertEquals("+971501234567", text(R.id.phoneNumberTxt).replace(" ", ""));
@@ -127,7 +127,7 @@ public class CustomerTest extends ServerTest {
 
     @Test
     public void createCustomerFromACardSavesIt() throws Exception {
-        scan(R.id.radioCustomer, CARD);
+        scan(R.id.radioCustomer);
         home.findViewById(R.id.nxtBtn).performClick();
         await(() -> home.findViewById(R.id.btnCreateCustomer) != null);
         assertEquals("Create Customer", home.getTitle());
@@ -155,7 +155,7 @@ public class CustomerTest extends ServerTest {
 
     @Test
     public void createContactFromACardSavesItWithTheEditedName() throws Exception {
-        scan(R.id.radioContact, CARD);
+        scan(R.id.radioContact);
         assertEquals("Karim Hassan", text(R.id.NameTxt));
         assertEquals("Sales Manager", text(R.id.designationText));
         ((TextView) home.findViewById(R.id.NameTxt)).setText("Karim A. Hassan");
@@ -180,7 +180,7 @@ public class CustomerTest extends ServerTest {
 
     @Test
     public void customerWithoutNameOrAreaIsRefused() throws Exception {
-        scan(R.id.radioCustomer, CARD);
+        scan(R.id.radioCustomer);
         home.findViewById(R.id.nxtBtn).performClick();
         await(() -> home.findViewById(R.id.btnCreateCustomer) != null);
         ((TextView) home.findViewById(R.id.customerNameTxt)).setText(" ");
