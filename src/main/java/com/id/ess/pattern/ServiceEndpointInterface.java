@@ -1,5 +1,8 @@
 package com.id.ess.pattern;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.id.ess.dto.BirthdayMailResponseDto;
 import com.id.ess.dto.BirthdayRecipiantsResponseDto;
 import com.id.ess.dto.BirthdayResponseDto;
@@ -57,6 +60,7 @@ public interface ServiceEndpointInterface {
             .baseUrl(BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
+            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
             .build();
 
     @POST("loginAccess")

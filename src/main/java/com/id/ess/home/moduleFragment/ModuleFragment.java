@@ -107,16 +107,16 @@ public class ModuleFragment extends Fragment implements UiListener {
 
     @OnClick(R.id.llApproval)
     public void llApproval() {
-        // Index 5 and index 6 of module_names must be the Approval and Manager Activity names,
+        // Index 6 and index 7 of module_names must be the Approval and Manager Activity names,
         // because initView matches on those exact strings.
         String[] text_list = getResources().getStringArray(R.array.module_names);
-        SharedPreference.setToPref(getContext(), "module", text_list[5]);
+        SharedPreference.setToPref(getContext(), "module", text_list[6]);
         mCallback.loadModuleFragment("");
     }
     @OnClick(R.id.llManagerActivity)
     public void llManagerActivity() {
         String[] text_list = getResources().getStringArray(R.array.module_names);
-        SharedPreference.setToPref(getContext(), "module", text_list[6]);
+        SharedPreference.setToPref(getContext(), "module", text_list[7]);
         mCallback.loadModuleFragment("");
     }
     /**

@@ -177,11 +177,9 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
                     } else {
                         try {
                             // indexOf returns -1 for a name not in the fetched list, and
-                            // ArrayList.get(-1) throws IndexOutOfBoundsException, which is a
-                            // different class from ArrayIndexOutOfBoundsException and so is not
-                            // caught here.
+                            // ArrayList.get(-1) throws IndexOutOfBoundsException.
                             birthdayWishesRecipiantsDto.add(new BirthdayWishesRecipiantsDto(address.trim(), "" + birthdayRecipiantsList.get(birthdayRecipiantsNameList.indexOf(address.trim())).getRecipiantKey(), "T"));
-                        } catch (ArrayIndexOutOfBoundsException e) {
+                        } catch (IndexOutOfBoundsException e) {
                             Utils.customToast((Activity) context, "Invalid recipient: " + address.trim(), 3);
                             return false;
                         }
@@ -196,7 +194,7 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
                 for (String address : mactvCCAddress.getText().toString().trim().split(",")) {
                     try {
                         birthdayWishesRecipiantsDto.add(new BirthdayWishesRecipiantsDto(address.trim(), "" + birthdayRecipiantsList.get(birthdayRecipiantsNameList.indexOf(address.trim())).getRecipiantKey(), "C"));
-                    } catch (ArrayIndexOutOfBoundsException e) {
+                    } catch (IndexOutOfBoundsException e) {
                         Utils.customToast((Activity) context, "Invalid recipient: " + address.trim(), 3);
                         return false;
                     }
@@ -207,7 +205,7 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
                 for (String address : mactvBccAddress.getText().toString().trim().split(",")) {
                     try {
                         birthdayWishesRecipiantsDto.add(new BirthdayWishesRecipiantsDto(address.trim(), "" + birthdayRecipiantsList.get(birthdayRecipiantsNameList.indexOf(address.trim())).getRecipiantKey(), "B"));
-                    } catch (ArrayIndexOutOfBoundsException e) {
+                    } catch (IndexOutOfBoundsException e) {
                         Utils.customToast((Activity) context, "Invalid recipient: " + address.trim(), 3);
                         return false;
                     }

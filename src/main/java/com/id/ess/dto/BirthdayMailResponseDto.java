@@ -1,0 +1,15 @@
+package com.id.ess.dto;
+
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class BirthdayMailResponseDto {
+
+    @SerializedName("success")
+    Boolean success;
+
+    @SerializedName("message")
+    String message;
+}

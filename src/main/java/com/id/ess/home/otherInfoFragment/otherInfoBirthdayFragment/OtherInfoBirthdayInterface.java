@@ -1,0 +1,5 @@
+package com.id.ess.home.otherInfoFragment.otherInfoBirthdayFragment;
+
+public interface OtherInfoBirthdayInterface {
+    void getBirthdayMailComposeScreen(Long birthdayCandidateUserKey);
+}
