@@ -36,7 +36,8 @@ public final class Server {
 
     /** The routes of each part of the app. */
     static final List<Routes> ROUTES = List.of(
-            new CustomerRoutes());
+            new CustomerRoutes(),
+            new EssRoutes());
 
     public interface Handler {
         Response handle(Request request) throws Exception;
