@@ -11,8 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,8 +24,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.id.ServerTest;
 import com.id.ess.home.HomeActivity;
+import com.id.ess.home.moduleFragment.webviewActivity.WebviewActivity;
+import com.id.ess.home.otherInfoFragment.OtherInfoFragment;
+import com.id.ess.home.profileactivity.profilepictureActivity.ProfilePictureActivity;
 import com.id.ess.login.LoginDialog;
 import com.id.ess.utils.SharedPreference;
 import com.id.mpunch.mPunchApplication;
@@ -30,6 +38,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,5 +163,123 @@ public class EssJobsTest extends ServerTest {
         assertEquals("asha", SharedPreference.getFromPref(home, "user_name", null));
         assertFalse(SharedPreference.getBooleanFromPref(home, "remember_me"));
         assertTrue(SharedPreference.getBooleanFromPref(home, "otp_verified"));
+    }
+
+    @Test
+    public void e1_loginRefusesEmptyFieldsNoInternetAndWrongPassword() {
+        dashboard = launch();
+        click(tile("Personal"));
+        LoginDialog login = dialog(LoginDialog.class);
+        EditText user = login.findViewById(R.id.etUsername);
+        EditText password = login.findViewById(R.id.etPassword);
+        View signIn = login.findViewById(R.id.btnSignin);
+        click(signIn);
+        assertEquals("Please Enter Your Username", user.getError().toString());
+        user.setText("asha");
+        click(signIn);
+        assertEquals("Please Enter Your Password", password.getError().toString());
+        password.setText("asha@12");
+        ConnectivityManager connectivity = dashboard.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        click(signIn);
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        click(signIn);
+        await(() -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(login.isShowing());
+        assertNull(SharedPreference.getFromPref(dashboard, "user_name", null));
+    }
+
+    @Test
+    public void e2_rememberedLoginSkipsTheDialog() {
+        dashboard = launch();
+        signIn("Request", "asha", "asha@123", false);
+        started(HomeActivity.class);
+        dashboard = launch();
+        signIn("Request", "asha", "asha@123", true);
+        started(HomeActivity.class);
+        dashboard = launch();
+        click(tile("Training"));
+        assertNull(dialog(LoginDialog.class));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
+        assertEquals(Arrays.asList("Training Calendar"), programs(home));
+        TextView loggedOn = home.findViewById(R.id.tvDateAndTime);
+        assertEquals(View.VISIBLE, loggedOn.getVisibility());
+        assertTrue(loggedOn.getText().toString().startsWith("Logged On: "));
+    }
+
+    @Test
+    public void e3_footerOpensApprovalAndManagerActivity() {
+        HomeActivity home = home("Personal", "ravi", "ravi@123");
+        assertEquals(Arrays.asList("My Profile", "Payslip"), programs(home));
+        click(home.findViewById(R.id.llApproval));
+        assertEquals(Arrays.asList("Leave Approval"), programs(home));
+        assertEquals("Approval", ((TextView) home.findViewById(R.id.txtModule)).getText().toString());
+        click(home.findViewById(R.id.llManagerActivity));
+        assertEquals(Arrays.asList("Team Attendance", "Team Goals"), programs(home));
+        assertEquals("Manager Activity", ((TextView) home.findViewById(R.id.txtModule)).getText().toString());
+    }
+
+    @Test
+    public void e3_moduleWithoutProgramsGoesHome() {
+        HomeActivity home = home("Approval", "asha", "asha@123");
+        await(() -> home.getSupportFragmentManager().findFragmentById(R.id.flContainer) instanceof OtherInfoFragment);
+        assertEquals("No program list found for the selected module", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void e4_programPageShowsThePortalAndHomeGoesBack() {
+        HomeActivity home = home("Personal", "asha", "asha@123");
+        programs(home);
+        RecyclerView list = home.findViewById(R.id.rvLeaveList);
+        click(list.getChildAt(1).findViewById(R.id.llitemView));
+        ShadowActivity.IntentForResult forResult = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(3, forResult.requestCode);
+        WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, forResult.intent).setup().get();
+        assertEquals("Payslip", ((TextView) page.findViewById(R.id.tvWebviewTitle)).getText().toString());
+        assertEquals(BuildConfig.WEBVIEW_URL + "?userName=asha&password=asha%40123&programCode=PER002",
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        ImageView photo = page.findViewById(R.id.ivProfilePic);
+        await(() -> width(photo) == 4);
+        click(photo);
+        started(ProfilePictureActivity.class);
+        click(page.findViewById(R.id.ivHome));
+        assertTrue(page.isFinishing());
+        shadowOf(home).receiveResult(forResult.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.flContainer) instanceof OtherInfoFragment);
+    }
+
+    private static int width(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() : -1;
+    }
+
+    /** Signs in and opens the home screen from the header. */
+    private HomeActivity homeScreen() {
+        HomeActivity home = home("Personal", "asha", "asha@123");
+        programs(home);
+        click(home.findViewById(R.id.tvHome));
+        RecyclerView birthdays = home.findViewById(R.id.rvBirthdayList);
+        await(() -> home.findViewById(R.id.rvBirthdayList) != null
+                && ((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildCount() > 0);
+        return home;
+    }
+
+    @Test
+    public void e5_homeShowsTheInformationTabs() {
+        HomeActivity home = homeScreen();
+        TabLayout tabs = home.findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.custom_text)).getText().toString());
+        }
+        assertEquals(Arrays.asList("Birthday", "Events", "Announcement", "Opportunities", "Helpline"), titles);
+        assertEquals(Arrays.asList("Ravi Kumar", "Meera Das", "Visiting Trainer"),
+                texts(home.findViewById(R.id.rvBirthdayList), R.id.birthdayName));
+        tabs.getTabAt(4).select();
+        await(() -> home.findViewById(R.id.rvHelplineList) != null
+                && ((RecyclerView) home.findViewById(R.id.rvHelplineList)).getChildCount() > 0);
+        assertEquals(Arrays.asList("Payroll desk: ext. 2201"), texts(home.findViewById(R.id.rvHelplineList), R.id.helpTitle));
     }
 }
