@@ -8,31 +8,44 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.id.ServerTest;
 import com.id.ess.home.HomeActivity;
+import com.id.ess.home.logoutDialog.LogoutDialog;
 import com.id.ess.home.moduleFragment.webviewActivity.WebviewActivity;
 import com.id.ess.home.otherInfoFragment.OtherInfoFragment;
+import com.id.ess.home.otherInfoFragment.otherInfoBirthdayFragment.birthdayMailDialog.BirthdayMailDialog;
 import com.id.ess.home.profileactivity.profilepictureActivity.ProfilePictureActivity;
 import com.id.ess.login.LoginDialog;
 import com.id.ess.utils.SharedPreference;
 import com.id.mpunch.mPunchApplication;
+import com.id.mpunch.model.AuthorizeOTPData;
+import com.id.mpunch.util.Utility;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,8 +55,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 
@@ -281,5 +297,145 @@ public class EssJobsTest extends ServerTest {
         await(() -> home.findViewById(R.id.rvHelplineList) != null
                 && ((RecyclerView) home.findViewById(R.id.rvHelplineList)).getChildCount() > 0);
         assertEquals(Arrays.asList("Payroll desk: ext. 2201"), texts(home.findViewById(R.id.rvHelplineList), R.id.helpTitle));
+    }
+
+    /** Taps the mail icon of the birthday row and waits for the mail dialog with its recipients. */
+    private BirthdayMailDialog mailDialog(HomeActivity home, int row) {
+        click(((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildAt(row).findViewById(R.id.ivSendMail));
+        await(() -> dialog(BirthdayMailDialog.class) != null);
+        BirthdayMailDialog mail = dialog(BirthdayMailDialog.class);
+        MultiAutoCompleteTextView to = mail.findViewById(R.id.mactvToAddress);
+        await(() -> to.getAdapter() != null);
+        return mail;
+    }
+
+    @Test
+    public void e6_birthdayWishesAreSent() {
+        HomeActivity home = homeScreen();
+        BirthdayMailDialog mail = mailDialog(home, 0);
+        MultiAutoCompleteTextView to = mail.findViewById(R.id.mactvToAddress);
+        assertEquals("Ravi Kumar, ", to.getText().toString());
+        assertEquals(3, to.getAdapter().getCount());
+        ((TextView) mail.findViewById(R.id.mactvCCAddress)).setText("Meera Das");
+        ((TextView) mail.findViewById(R.id.etSubject)).setText("Happy birthday");
+        ((TextView) mail.findViewById(R.id.etMessage)).setText("Many happy returns!");
+        click(mail.findViewById(R.id.btnLogoutSend));
+        await(() -> "Mail sent successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(mail.isShowing());
+        JsonObject sent = server.data().getAsJsonArray("essSentMails").get(0).getAsJsonObject();
+        assertEquals("asha", sent.get("loggedInUserCode").getAsString());
+        assertEquals("Happy birthday", sent.get("subject").getAsString());
+        List<String> recipients = new ArrayList<>();
+        for (JsonElement recipient : sent.getAsJsonArray("selectedRecipiants")) {
+            JsonObject r = recipient.getAsJsonObject();
+            recipients.add(r.get("recipiantName").getAsString() + "/" + r.get("recipiantKey").getAsString() + "/" + r.get("recipiantCategory").getAsString());
+        }
+        assertEquals(Arrays.asList("Ravi Kumar/102/T", "Meera Das/103/C", "Asha Nair/101/S"), recipients);
+    }
+
+    @Test
+    public void e6_birthdayMailRefusesMissingFieldsAndUnknownRecipients() {
+        HomeActivity home = homeScreen();
+        click(((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildAt(2).findViewById(R.id.ivSendMail));
+        assertEquals("Mail address is not available", ShadowToast.getTextOfLatestToast());
+        BirthdayMailDialog mail = mailDialog(home, 0);
+        EditText subject = mail.findViewById(R.id.etSubject);
+        EditText message = mail.findViewById(R.id.etMessage);
+        TextView to = mail.findViewById(R.id.mactvToAddress);
+        View send = mail.findViewById(R.id.btnLogoutSend);
+        click(send);
+        assertEquals("Please Enter The Subject", subject.getError().toString());
+        subject.setText("Hi");
+        click(send);
+        assertEquals("Please Enter The Message", message.getError().toString());
+        message.setText("Happy birthday");
+        to.setText("");
+        click(send);
+        assertEquals("Please Enter To Address", ShadowToast.getTextOfLatestToast());
+        to.setText("Ravi Kumar, Nobody");
+        click(send);
+        assertEquals("Invalid recipient: Nobody", ShadowToast.getTextOfLatestToast());
+        assertTrue(mail.isShowing());
+        assertEquals(0, server.data().getAsJsonArray("essSentMails").size());
+    }
+
+    @Test
+    public void e7_logoutClearsTheRememberedLogin() {
+        dashboard = launch();
+        signIn("Leave", "asha", "asha@123", true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
+        click(home.findViewById(R.id.tvLogout));
+        click(dialog(LogoutDialog.class).findViewById(R.id.btnLogoutYes));
+        Intent restart = started(DashboardActivity.class);
+        assertEquals("You Have Logged Out", ShadowToast.getTextOfLatestToast());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+        assertFalse(SharedPreference.getBooleanFromPref(home, "remember_me"));
+        assertNull(SharedPreference.getFromPref(home, "login_time", null));
+        dashboard = Robolectric.buildActivity(DashboardActivity.class, restart).setup().get();
+        click(tile("Leave"));
+        assertNotNull(dialog(LoginDialog.class));
+    }
+
+    @Test
+    public void e8_profilePictureComesFromTheServer() {
+        HomeActivity home = home("Personal", "asha", "asha@123");
+        click(home.findViewById(R.id.ivProfilePic));
+        ProfilePictureActivity picture = Robolectric.buildActivity(ProfilePictureActivity.class,
+                started(ProfilePictureActivity.class)).setup().get();
+        ImageView full = picture.findViewById(R.id.ivProfilePicFull);
+        await(() -> width(full) == 4);
+    }
+
+    @Test
+    public void e8_withoutPictureThePlaceholderShows() {
+        HomeActivity home = home("Personal", "ravi", "ravi@123");
+        click(home.findViewById(R.id.ivProfilePic));
+        ProfilePictureActivity picture = Robolectric.buildActivity(ProfilePictureActivity.class,
+                started(ProfilePictureActivity.class)).setup().get();
+        ImageView full = picture.findViewById(R.id.ivProfilePicFull);
+        await(() -> full.getDrawable() != null);
+        assertEquals(R.drawable.ic_user, shadowOf(full.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void e9_newPictureIsUploadedAndShown() throws Exception {
+        HomeActivity home = home("Personal", "asha", "asha@123");
+        ImageView header = home.findViewById(R.id.ivProfilePic);
+        await(() -> width(header) == 4);
+
+        click(home.findViewById(R.id.tvChangePic));
+        click(((Fragment) home.getSupportFragmentManager().findFragmentByTag("ProfilePicChooserBottomSheet")).getView().findViewById(R.id.llOpenGallery));
+        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(6, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        await(() -> width(header) == 6);
+        byte[] stored = Base64.getDecoder().decode(server.data().getAsJsonObject("essProfileImages").get("101").getAsString());
+        assertEquals(6, BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
+
+        click(home.findViewById(R.id.tvChangePic));
+        click(((Fragment) home.getSupportFragmentManager().findFragmentByTag("ProfilePicChooserBottomSheet")).getView().findViewById(R.id.llOpenCamera));
+        ShadowActivity.IntentForResult shot = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        shadowOf(home).receiveResult(shot.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888)));
+        await(() -> width(header) == 5);
+    }
+
+    @Test
+    public void e10_attendanceTileHandsTheUserToAttendance() {
+        dashboard = launch();
+        signIn("Attendance", "asha", "asha@123", false);
+        Intent intent = started(com.id.mpunch.activity.HomeActivity.class);
+        assertTrue(intent.getBooleanExtra("ess", false));
+        assertEquals("https://attendance.example/PunchService/", intent.getStringExtra("MPUNCH_URL"));
+        Robolectric.buildActivity(com.id.mpunch.activity.HomeActivity.class, intent).setup();
+        AuthorizeOTPData user = Utility.getObjectFromPref(dashboard, "AuthorizeOTPData", AuthorizeOTPData.class);
+        assertEquals("EMP001", user.getUserId());
+        assertEquals("Sales Executive", user.getDesignation());
+        assertEquals(Arrays.asList("MGR001"), user.getReportTo());
     }
 }
