@@ -2,7 +2,6 @@ package com.id.ess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -107,14 +106,13 @@ public class EssJobsTest extends ServerTest {
     }
 
     /** Taps the tile and, in the login dialog it opens, signs in. */
-    private LoginDialog signIn(String tile, String user, String password, boolean remember) {
+    private void signIn(String tile, String user, String password, boolean remember) {
         click(tile(tile));
         LoginDialog login = dialog(LoginDialog.class);
         ((EditText) login.findViewById(R.id.etUsername)).setText(user);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         ((CheckBox) login.findViewById(R.id.cbRemember)).setChecked(remember);
         click(login.findViewById(R.id.btnSignin));
-        return login;
     }
 
     /** Waits until an activity of the class is started and returns its intent. */
@@ -276,7 +274,6 @@ public class EssJobsTest extends ServerTest {
         HomeActivity home = home("Personal", "asha", "asha@123");
         programs(home);
         click(home.findViewById(R.id.tvHome));
-        RecyclerView birthdays = home.findViewById(R.id.rvBirthdayList);
         await(() -> home.findViewById(R.id.rvBirthdayList) != null
                 && ((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildCount() > 0);
         return home;
