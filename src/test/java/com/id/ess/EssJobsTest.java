@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.id.ServerTest;
@@ -294,6 +295,16 @@ public class EssJobsTest extends ServerTest {
         await(() -> home.findViewById(R.id.rvHelplineList) != null
                 && ((RecyclerView) home.findViewById(R.id.rvHelplineList)).getChildCount() > 0);
         assertEquals(Arrays.asList("Payroll desk: ext. 2201"), texts(home.findViewById(R.id.rvHelplineList), R.id.helpTitle));
+    }
+
+    @Test
+    public void e5_emptyListShowsTheNoDataText() {
+        server.data().getAsJsonObject("essOtherInfo").add("events", new JsonArray());
+        HomeActivity home = homeScreen();
+        await(() -> home.findViewById(R.id.tvNoEventsdata) != null);
+        assertEquals(0, home.findViewById(R.id.rvEventList).getHeight());
+        assertTrue(home.findViewById(R.id.tvNoEventsdata).getHeight() > 0);
+        assertTrue(home.findViewById(R.id.rvBirthdayList).getHeight() > home.findViewById(R.id.tvNoBirthdaydata).getHeight());
     }
 
     /** Taps the mail icon of the birthday row and waits for the mail dialog with its recipients. */
