@@ -38,6 +38,7 @@ public final class Server {
     static final List<Routes> ROUTES = List.of(
             new CustomerRoutes(),
             new ActivityRoutes(),
+            new EssRoutes(),
             new SalesVisitRoutes());
 
     public interface Handler {
