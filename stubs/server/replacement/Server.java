@@ -39,7 +39,9 @@ public final class Server {
             new CustomerRoutes(),
             new AttendanceRoutes(),
             new CheckInRoutes(),
-            new ActivityRoutes());
+            new ActivityRoutes(),
+            new EssRoutes(),
+            new SalesVisitRoutes());
 
     public interface Handler {
         Response handle(Request request) throws Exception;
