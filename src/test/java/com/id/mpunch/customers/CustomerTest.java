@@ -12,6 +12,8 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.mPunchApplication;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -96,16 +99,16 @@ public class CustomerTest extends ServerTest {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
 
-    /** Types into a search field and takes the first suggestion the server gives. */
+    /** Types into a search field and taps the first suggestion the server gives. */
     void pick(int id, String typed) {
         AutoCompleteTextView view = home.findViewById(id);
         view.setText(typed);
         await(() -> view.getAdapter() != null);
         view.showDropDown();
         await(view::isPopupShowing);
-        view.setListSelection(0);
-        await(() -> view.getListSelection() == 0);
-        view.performCompletion();
+        ListPopupWindow popup = ReflectionHelpers.getField(view, "mPopup");
+        ListView list = popup.getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     }
 
     String snackbar() {
