@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.fragment.DisplayMapFragment;
 import com.id.mpunch.util.Utility;
+import com.id.mpunch.webservice.ServiceEndpointInterface;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,7 +39,9 @@ public class CheckInTest extends AttendanceTest {
         home = hub;
         await(() -> Utility.getFromPref(home, "latA").equals("12.9721"));
         tap(home, R.id.btnLocateMe);
-        await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3"));
+        // Every answer the map screen asked for (status, face, tries) has come back.
+        await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3")
+                && ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0);
         later(500);
     }
 
