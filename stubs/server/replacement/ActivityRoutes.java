@@ -1,6 +1,6 @@
 /*
  * Replacement server routes for activities, the attendance list, the executives list and the
- * .xls report (see Server): activities are kept under "activities" (seed data/activities.json),
+ * .xls report (see Server): activities are kept under "activities" (seed data.json),
  * attendance is read from the check-ins/check-outs under "attendance", executives from "users".
  */
 package replacement;

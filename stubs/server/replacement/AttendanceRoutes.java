@@ -1,8 +1,7 @@
 /*
  * Replacement server routes for the attendance module's start (see Server): app version and
- * setup from data/attendance-setup.json, login against data/users.json with an OTP that stands
- * in for the SMS gateway: it is kept in the data ("otps") and appended to an SMS outbox file
- * (system property stub.smsOutbox, target/sms-outbox.txt by default).
+ * setup from the data, login against its users with an OTP that stands in for the SMS gateway:
+ * it is kept in the data ("otps") and appended to an SMS outbox file (system property stub.smsOutbox, target/sms-outbox.txt by default).
  */
 package replacement;
 

@@ -1,7 +1,7 @@
 /*
  * Replacement server routes for customers and their contact persons (see Server): searches
- * over the customers in data/customers.json and what the app has saved, the lookup lists of the
- * customer screens (key customerLookups there), executives (the users of data/users.json), saving
+ * over the customers in data.json and what the app has saved, the lookup lists of the
+ * customer screens (key customerLookups there), executives (the users of data.json), saving
  * customers and their contacts, and reading the text of a business card photo. The reading hands
  * on to Debian's tesseract-ocr and sorts the lines it reads into the card's fields; where
  * tesseract is not installed, a plain stand-in reads one line naming the image's size.

@@ -3,7 +3,7 @@
  * com.id.ess.pattern.ServiceEndpointInterface (see Server): logins against the shared users,
  * the user's modules and programs, the home screen's information, birthdays and the wishes
  * mails sent (kept under essSentMails), and profile pictures (kept per userEmployeeKey as
- * base64 under essProfileImages). Seed: data/ess.json and data/users.json.
+ * base64 under essProfileImages). Seed: data.json.
  */
 package replacement;
 

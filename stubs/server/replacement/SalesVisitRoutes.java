@@ -1,7 +1,7 @@
 /*
  * Replacement server routes for sales visits (see Server): the visits the app saves are kept
- * under data key "salesVisits" (seed data/sales.json), each with its potential rows; the review
- * list answers from them, with the users of data/users.json telling who reports to whom.
+ * under data key "salesVisits" (seed data.json), each with its potential rows; the review
+ * list answers from them, with the users of data.json telling who reports to whom.
  */
 package replacement;
 

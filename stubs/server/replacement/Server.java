@@ -2,9 +2,8 @@
  * Replacement for the app's servers (the HRMS service, the attendance service and the portal),
  * which can't be had here. One HTTPS server on this machine answers every host name the app
  * names: scripts/tls.sh makes the hosts file that points those names here and the certificate.
- * Its data is seeded from the JSON files in stubs/server/data (merged into one object) and
- * changed by what the app sends; the routes of each part of the app are in their own class,
- * listed in ROUTES. An endpoint is found by the last segment of the request path, so the same
+ * Its data is seeded from stubs/server/data.json and changed by what the app sends; the routes
+ * of each part of the app are in their own class, listed in ROUTES. An endpoint is found by the last segment of the request path, so the same
  * routes answer under every base path the app is handed.
  */
 package replacement;
@@ -54,11 +53,11 @@ public final class Server {
     private static Server running;
 
     private final Map<String, Handler> handlers = new HashMap<>();
-    private final File dataDir;
+    private final File dataFile;
     private JsonObject data;
 
-    private Server(File dataDir) {
-        this.dataDir = dataDir;
+    private Server(File dataFile) {
+        this.dataFile = dataFile;
     }
 
     /** Starts the server once for this JVM (port from stub.port, 443 by default) and returns it. */
@@ -66,7 +65,7 @@ public final class Server {
         if (running != null) {
             return running;
         }
-        Server server = new Server(new File(System.getProperty("stub.data", "stubs/server/data")));
+        Server server = new Server(new File(System.getProperty("stub.data", "stubs/server/data.json")));
         server.reset();
         for (Routes routes : ROUTES) {
             routes.register(server);
@@ -89,17 +88,9 @@ public final class Server {
         return server;
     }
 
-    /** Puts the data back as the seed files have it. */
+    /** Puts the data back as the seed file has it. */
     public synchronized void reset() throws IOException {
-        JsonObject merged = new JsonObject();
-        File[] files = dataDir.listFiles((dir, name) -> name.endsWith(".json"));
-        if (files != null) {
-            for (File file : files) {
-                JsonObject part = JsonParser.parseString(Files.readString(file.toPath())).getAsJsonObject();
-                part.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
-            }
-        }
-        data = merged;
+        data = JsonParser.parseString(Files.readString(dataFile.toPath())).getAsJsonObject();
     }
 
     /** The live data: routes read and change it while they hold this server's lock. */

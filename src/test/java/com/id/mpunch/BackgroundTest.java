@@ -97,7 +97,9 @@ public class BackgroundTest extends AttendanceTest {
 
         BaseUrlInterceptor.setBaseUrl(ATTENDANCE_URL);
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        await(() -> server.data().getAsJsonArray("attendance").size() == 4);
+        // The two replays travel side by side: wait for both.
+        await(() -> server.data().getAsJsonArray("attendance").size() == 4
+                && server.data().getAsJsonArray("attendance").get(2).getAsJsonObject().has("outTime"));
         JsonObject replayedOut = server.data().getAsJsonArray("attendance").get(2).getAsJsonObject();
         assertEquals("2026-12-18T18:00:00Z", replayedOut.get("outTime").getAsString());
         assertEquals("EMP002", server.data().getAsJsonArray("attendance").get(3).getAsJsonObject().get("userId").getAsString());

@@ -2,6 +2,7 @@ package com.id.mpunch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,7 +153,8 @@ public class CheckInTest extends AttendanceTest {
         for (int shot = 0; shot < 3; shot++) {
             checkIn(face(1, shot));
             awaitSnackbar(home, "Face ID Verification Failed");
-            home.findViewById(com.google.android.material.R.id.snackbar_text).setId(View.NO_ID);
+            later(4000); // the message is read and gone before the next try
+            assertNull(snackbar(home));
         }
         awaitDialog("Exceeded number of tries!\nDo you want to confirm your Attendance?")
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -111,7 +111,9 @@ public class CustomerTest extends ServerTest {
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     }
 
+    /** The text of the snackbar on screen, once one shows. */
     String snackbar() {
+        await(() -> home.findViewById(com.google.android.material.R.id.snackbar_text) != null);
         return text(com.google.android.material.R.id.snackbar_text);
     }
 
