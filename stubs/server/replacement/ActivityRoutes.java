@@ -5,6 +5,8 @@
  */
 package replacement;
 
+import static replacement.Server.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,30 +34,25 @@ final class ActivityRoutes implements Server.Routes {
     public void register(Server server) {
         server.on("addActivity", request -> {
             JsonObject activity = request.json().getAsJsonObject();
-            JsonArray activities = server.data().getAsJsonArray("activities");
-            activity.addProperty("activityId", String.valueOf(activities.size() + 1));
-            activities.add(activity);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("success", "true");
-            reply.addProperty("message", "Activity added");
-            return Response.json(reply);
+            server.data().getAsJsonArray("activities").add(activity);
+            return Response.json(Response.reply("true", "Activity added"));
         });
         server.on("getViewActivity", request -> {
             JsonObject asked = request.json().getAsJsonObject();
             List<JsonObject> found = select(server.data().getAsJsonArray("activities"), text(asked, "userId"),
                     "activityDate", text(asked, "fromDate"), text(asked, "toDate"));
-            return Response.json(reply("viewActivityData", sorted(found, "startTime", text(asked, "sortType"))));
+            return Response.json(Response.listReply("viewActivityData", sorted(found, "startTime", text(asked, "sortType"))));
         });
         server.on("getViewAttendance", request -> {
             JsonObject asked = request.json().getAsJsonObject();
             List<JsonObject> found = select(server.data().getAsJsonArray("attendance"), text(asked, "userId"),
                     "attendanceDate", text(asked, "fromDate"), text(asked, "toDate"));
-            return Response.json(reply("viewAttendanceData", sorted(found, "attendanceDate", text(asked, "sortType"))));
+            return Response.json(Response.listReply("viewAttendanceData", sorted(found, "attendanceDate", text(asked, "sortType"))));
         });
         server.on("getExecutivesData", request -> {
             JsonArray executives = new JsonArray();
             for (JsonElement user : server.data().getAsJsonArray("users")) {
-                if (user.getAsJsonObject().getAsJsonArray("reportTo").toString().contains("\"" + request.query("reportTo") + "\"")) {
+                if (Server.reportsTo(user.getAsJsonObject(), request.query("reportTo"))) {
                     JsonObject executive = new JsonObject();
                     executive.add("code", user.getAsJsonObject().get("empCode"));
                     executive.add("name", user.getAsJsonObject().get("empName"));
@@ -87,7 +84,7 @@ final class ActivityRoutes implements Server.Routes {
         for (JsonElement element : server.data().getAsJsonArray("users")) {
             JsonObject user = element.getAsJsonObject();
             boolean wanted = executive == null || executive.isEmpty()
-                    ? user.getAsJsonArray("reportTo").toString().contains("\"" + text(asked, "ReportTo") + "\"")
+                    ? Server.reportsTo(user, text(asked, "ReportTo"))
                     || user.get("userName").getAsString().equals(text(asked, "UserName"))
                     : user.get("empCode").getAsString().equals(executive);
             if (wanted) {
@@ -139,20 +136,5 @@ final class ActivityRoutes implements Server.Routes {
         Comparator<JsonObject> byTime = Comparator.comparing(record -> text(record, timeField));
         records.sort("asc".equals(sortType) ? byTime.reversed() : byTime);
         return records;
-    }
-
-    private static JsonObject reply(String listName, List<JsonObject> list) {
-        JsonArray array = new JsonArray();
-        list.forEach(array::add);
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", "true");
-        reply.addProperty("message", list.size() + " found");
-        reply.add(listName, array);
-        return reply;
-    }
-
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }

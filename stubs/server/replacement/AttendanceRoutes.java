@@ -1,7 +1,7 @@
 /*
  * Replacement server routes for the attendance module's start (see Server): app version and
  * setup from the data, login against its users with an OTP that stands in for the SMS gateway:
- * it is kept in the data ("otps") and appended to an SMS outbox file (system property stub.smsOutbox, target/sms-outbox.txt by default).
+ * it is kept in the data ("otps") and appended to the SMS outbox file target/sms-outbox.txt.
  */
 package replacement;
 
@@ -21,14 +21,14 @@ final class AttendanceRoutes implements Server.Routes {
     @Override
     public void register(Server server) {
         server.on("getAppVersion", request -> {
-            JsonObject reply = reply("true", null);
+            JsonObject reply = Response.reply("true", null);
             JsonArray list = new JsonArray();
             list.add(server.data().get("appVersion"));
             reply.add("appVersionData", list);
             return Response.json(reply);
         });
         server.on("getAppSetup", request -> {
-            JsonObject reply = reply("true", null);
+            JsonObject reply = Response.reply("true", null);
             reply.add("appSetup", server.data().get("appSetup"));
             return Response.json(reply);
         });
@@ -36,19 +36,19 @@ final class AttendanceRoutes implements Server.Routes {
             JsonObject login = request.json().getAsJsonObject();
             JsonObject user = user(server, login.get("userName").getAsString());
             if (user == null || !user.get("password").getAsString().equals(login.get("password").getAsString())) {
-                return Response.json(reply("false", "Incorrect Username or Password!"));
+                return Response.json(Response.reply("false", "Incorrect Username or Password!"));
             }
             String otp = String.format("%06d", RANDOM.nextInt(1000000));
             server.data().getAsJsonObject("otps").addProperty(user.get("userName").getAsString(), otp);
             sendSms(user.get("userName").getAsString(), otp + " is your mPunch OTP.");
-            return Response.json(reply("true", "OTP sent"));
+            return Response.json(Response.reply("true", "OTP sent"));
         });
         server.on("authorizeOTP", request -> {
             JsonObject body = request.json().getAsJsonObject();
             String userName = body.get("userName").getAsString();
             JsonElement otp = server.data().getAsJsonObject("otps").get(userName);
             if (otp == null || !otp.getAsString().equals(body.get("otp").getAsString())) {
-                return Response.json(reply("false", "Invalid OTP"));
+                return Response.json(Response.reply("false", "Invalid OTP"));
             }
             server.data().getAsJsonObject("otps").remove(userName);
             JsonObject user = user(server, userName);
@@ -56,7 +56,7 @@ final class AttendanceRoutes implements Server.Routes {
             for (String key : new String[]{"userId", "userName", "designation", "approveStatus", "reportTo"}) {
                 data.add(key, user.get(key));
             }
-            JsonObject reply = reply("true", "OTP verified");
+            JsonObject reply = Response.reply("true", "OTP verified");
             reply.add("data", data);
             return Response.json(reply);
         });
@@ -73,15 +73,9 @@ final class AttendanceRoutes implements Server.Routes {
         return null;
     }
 
-    static JsonObject reply(String success, String message) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", success);
-        reply.addProperty("message", message);
-        return reply;
-    }
 
     private static void sendSms(String to, String text) throws IOException {
-        try (Writer out = new FileWriter(System.getProperty("stub.smsOutbox", "target/sms-outbox.txt"), true)) {
+        try (Writer out = new FileWriter("target/sms-outbox.txt", true)) {
             out.write("To " + to + ": " + text + "\n");
         }
     }

@@ -26,12 +26,12 @@ final class CheckInRoutes implements Server.Routes {
     @Override
     public void register(Server server) {
         server.on("getRemarksApi", request -> {
-            JsonObject reply = AttendanceRoutes.reply("true", null);
+            JsonObject reply = Response.reply("true", null);
             reply.add("data", server.data().get("remarks"));
             return Response.json(reply);
         });
         server.on("getfaceIdCount", request -> {
-            JsonObject reply = AttendanceRoutes.reply("true", null);
+            JsonObject reply = Response.reply("true", null);
             reply.add("data", server.data().get("faceIdMaxCount"));
             return Response.json(reply);
         });
@@ -79,7 +79,7 @@ final class CheckInRoutes implements Server.Routes {
             record.addProperty("attendanceId", String.valueOf(id + 1));
             record.add("createdOn", record.get("inTime"));
             attendance.add(record);
-            JsonObject reply = AttendanceRoutes.reply("true", "Checked in");
+            JsonObject reply = Response.reply("true", "Checked in");
             reply.add("userAttendanceData", record);
             return Response.json(reply);
         });
@@ -92,17 +92,17 @@ final class CheckInRoutes implements Server.Routes {
                         r.add(field.getKey(), field.getValue());
                     }
                     r.addProperty("activeStatus", "N");
-                    JsonObject reply = AttendanceRoutes.reply("true", "Checked out");
+                    JsonObject reply = Response.reply("true", "Checked out");
                     reply.add("userAttendanceData", r);
                     return Response.json(reply);
                 }
             }
-            return Response.json(AttendanceRoutes.reply("false", "No check-in found"));
+            return Response.json(Response.reply("false", "No check-in found"));
         });
         server.on("addAttendanceLog", request -> {
             JsonArray logs = request.json().getAsJsonArray();
             server.data().getAsJsonArray("attendanceLogs").addAll(logs);
-            return Response.json(AttendanceRoutes.reply("true", logs.size() + " saved"));
+            return Response.json(Response.reply("true", logs.size() + " saved"));
         });
     }
 

@@ -37,7 +37,7 @@ final class CustomerRoutes implements Server.Routes {
                     found.add(item);
                 }
             }
-            return Response.json(reply("customerList", found));
+            return Response.json(Response.listReply("customerList", found));
         });
         server.on("getContactPersons", request -> {
             JsonArray found = new JsonArray();
@@ -50,7 +50,7 @@ final class CustomerRoutes implements Server.Routes {
                     }
                 }
             }
-            return Response.json(reply("contactPersonList", found));
+            return Response.json(Response.listReply("contactPersonList", found));
         });
         for (String name : server.data().getAsJsonObject("customerLookups").keySet()) {
             server.on(name, request -> {
@@ -60,7 +60,7 @@ final class CustomerRoutes implements Server.Routes {
                         found.add(item);
                     }
                 }
-                return Response.json(reply("dataList", found));
+                return Response.json(Response.listReply("dataList", found));
             });
         }
         server.on("getExecutive", request -> {
@@ -73,7 +73,7 @@ final class CustomerRoutes implements Server.Routes {
                     found.add(item);
                 }
             }
-            return Response.json(reply("executiveList", found));
+            return Response.json(Response.listReply("executiveList", found));
         });
         server.on("saveCustomer", request -> {
             JsonArray customers = server.data().getAsJsonArray("customers");
@@ -83,7 +83,7 @@ final class CustomerRoutes implements Server.Routes {
             customer.add("name", customer.get("customerName"));
             customer.add("contacts", new JsonArray());
             customers.add(customer);
-            return Response.json(status("true", "Customer " + code + " saved"));
+            return Response.json(Response.reply("true", "Customer " + code + " saved"));
         });
         server.on("saveContact", request -> {
             JsonObject contact = request.json().getAsJsonObject();
@@ -91,10 +91,10 @@ final class CustomerRoutes implements Server.Routes {
             for (JsonElement customer : server.data().getAsJsonArray("customers")) {
                 if (customer.getAsJsonObject().get("code").equals(code)) {
                     customer.getAsJsonObject().getAsJsonArray("contacts").add(contact);
-                    return Response.json(status("true", "Contact saved for " + customer.getAsJsonObject().get("name").getAsString()));
+                    return Response.json(Response.reply("true", "Contact saved for " + customer.getAsJsonObject().get("name").getAsString()));
                 }
             }
-            return Response.json(status("false", "No such customer"));
+            return Response.json(Response.reply("false", "No such customer"));
         });
         server.on("readImageText", request -> Response.json(readCard(request.part("files").bytes)));
     }
@@ -174,15 +174,8 @@ final class CustomerRoutes implements Server.Routes {
         data.add("phoneNumbers", phones);
         data.add("address", address);
         data.add("lines", lines);
-        JsonObject reply = status(lines.size() > 0 ? "true" : "false", lines.size() > 0 ? "Card read" : "No text found on the card");
+        JsonObject reply = Response.reply(lines.size() > 0 ? "true" : "false", lines.size() > 0 ? "Card read" : "No text found on the card");
         reply.add("data", data);
-        return reply;
-    }
-
-    static JsonObject status(String success, String message) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", success);
-        reply.addProperty("message", message);
         return reply;
     }
 
@@ -190,14 +183,5 @@ final class CustomerRoutes implements Server.Routes {
     static boolean matches(JsonElement item, String search) {
         return search == null || item.getAsJsonObject().get("name").getAsString().toLowerCase(Locale.ROOT)
                 .contains(search.trim().toLowerCase(Locale.ROOT));
-    }
-
-    /** A successful reply carrying the list under the given name. */
-    static JsonObject reply(String listName, JsonArray list) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", "true");
-        reply.addProperty("message", list.size() + " found");
-        reply.add(listName, list);
-        return reply;
     }
 }

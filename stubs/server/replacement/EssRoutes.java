@@ -7,6 +7,8 @@
  */
 package replacement;
 
+import static replacement.Server.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -20,12 +22,12 @@ final class EssRoutes implements Server.Routes {
     public void register(Server server) {
         server.on("loginAccess", request -> {
             JsonObject body = request.json().getAsJsonObject();
-            JsonObject user = user(server, string(body, "userCode"));
-            boolean valid = user != null && user.get("password").getAsString().equals(string(body, "password"));
+            JsonObject user = user(server, text(body, "userCode"));
+            boolean valid = user != null && user.get("password").getAsString().equals(text(body, "password"));
             return Response.json(reply(valid, valid ? "Login successful" : "Invalid username or password", null));
         });
         server.on("otpOauth", request -> {
-            JsonObject user = user(server, string(request.json().getAsJsonObject(), "userCode"));
+            JsonObject user = user(server, text(request.json().getAsJsonObject(), "userCode"));
             if (user == null) {
                 return Response.json(reply(false, "Unknown user", null));
             }
@@ -40,7 +42,7 @@ final class EssRoutes implements Server.Routes {
             return Response.json(reply(true, "Verified", data));
         });
         server.on("logoutUser", request -> {
-            boolean known = user(server, string(request.json().getAsJsonObject(), "userCode")) != null;
+            boolean known = user(server, text(request.json().getAsJsonObject(), "userCode")) != null;
             return Response.json(reply(known, known ? "Logged out" : "Unknown user", null));
         });
         server.on("getUserDetailsByUserName", request -> {
@@ -97,7 +99,7 @@ final class EssRoutes implements Server.Routes {
             for (JsonElement person : server.data().getAsJsonArray("essBirthdays")) {
                 JsonElement userKey = person.getAsJsonObject().get("userKey");
                 if (userKey != null && userKey.getAsString().equals(key)) {
-                    return Response.json(reply(true, "Wishes for " + string(person.getAsJsonObject(), "personName"), null));
+                    return Response.json(reply(true, "Wishes for " + text(person.getAsJsonObject(), "personName"), null));
                 }
             }
             return Response.json(reply(false, "No birthday found for this person", null));
@@ -114,12 +116,12 @@ final class EssRoutes implements Server.Routes {
         });
         server.on("sendBirthdayWishesMail", request -> {
             JsonObject mail = request.json().getAsJsonObject();
-            if (user(server, string(mail, "loggedInUserCode")) == null) {
+            if (user(server, text(mail, "loggedInUserCode")) == null) {
                 return Response.json(reply(false, "Unknown sender", null));
             }
             for (JsonElement recipient : mail.getAsJsonArray("selectedRecipiants")) {
-                if (empKey(server, string(recipient.getAsJsonObject(), "recipiantKey")) == null) {
-                    return Response.json(reply(false, "Unknown recipient: " + string(recipient.getAsJsonObject(), "recipiantName"), null));
+                if (empKey(server, text(recipient.getAsJsonObject(), "recipiantKey")) == null) {
+                    return Response.json(reply(false, "Unknown recipient: " + text(recipient.getAsJsonObject(), "recipiantName"), null));
                 }
             }
             server.data().getAsJsonArray("essSentMails").add(mail);
@@ -155,11 +157,6 @@ final class EssRoutes implements Server.Routes {
             }
         }
         return null;
-    }
-
-    private static String string(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private static JsonObject reply(boolean success, String message, JsonElement data) {

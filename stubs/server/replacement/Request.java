@@ -4,6 +4,7 @@
 package replacement;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -17,11 +18,9 @@ public final class Request {
 
     /** One part of a multipart body. */
     public static final class Part {
-        public final String filename;
         public final byte[] bytes;
 
-        Part(String filename, byte[] bytes) {
-            this.filename = filename;
+        Part(byte[] bytes) {
             this.bytes = bytes;
         }
 
@@ -62,7 +61,7 @@ public final class Request {
     }
 
     public JsonElement json() {
-        return Server.parse(body);
+        return JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
     }
 
     /** A part of a multipart/form-data body, or null. */
@@ -91,7 +90,7 @@ public final class Request {
             String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
             String name = attribute(headers, "name");
             if (name != null) {
-                result.put(name, new Part(attribute(headers, "filename"), Arrays.copyOfRange(body, headerEnd + 4, next - 2)));
+                result.put(name, new Part(Arrays.copyOfRange(body, headerEnd + 4, next - 2)));
             }
             at = next;
         }

@@ -4,6 +4,9 @@
 package replacement;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 
@@ -32,5 +35,22 @@ public final class Response {
 
     public static Response status(int status, String message) {
         return new Response(status, "text/plain; charset=utf-8", message.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The attendance server's answer: "success" ("true" or "false") and "message". */
+    public static JsonObject reply(String success, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", success);
+        reply.addProperty("message", message);
+        return reply;
+    }
+
+    /** A successful answer carrying the items as a list under the given name. */
+    public static JsonObject listReply(String listName, Iterable<? extends JsonElement> items) {
+        JsonArray list = new JsonArray();
+        items.forEach(list::add);
+        JsonObject reply = reply("true", list.size() + " found");
+        reply.add(listName, list);
+        return reply;
     }
 }

@@ -27,7 +27,7 @@ final class SalesVisitRoutes implements Server.Routes {
             List<String> owners = new ArrayList<>();
             owners.add(userId);
             for (JsonElement user : server.data().getAsJsonArray("users")) {
-                if (user.getAsJsonObject().getAsJsonArray("reportTo").toString().contains("\"" + userId + "\"")) {
+                if (Server.reportsTo(user.getAsJsonObject(), userId)) {
                     owners.add(string(user.getAsJsonObject(), "userId"));
                 }
             }
@@ -45,53 +45,53 @@ final class SalesVisitRoutes implements Server.Routes {
             found.sort("desc".equals(string(query, "sortType")) ? byDate.reversed() : byDate);
             JsonArray list = new JsonArray();
             found.forEach(list::add);
-            JsonObject reply = reply("true", list.size() + " found");
+            JsonObject reply = Response.reply("true", list.size() + " found");
             reply.add("viewActivityData", list);
             return Response.json(reply);
         });
         server.on("addSalesVisit", request -> {
             JsonObject visit = request.json().getAsJsonObject();
             if (string(visit, "userId").isEmpty() || string(visit, "customerCode").isEmpty()) {
-                return Response.json(reply("false", "User and customer are required"));
+                return Response.json(Response.reply("false", "User and customer are required"));
             }
             visit.addProperty("salesVisitId", "SV" + (visits(server).size() + 1));
             visits(server).add(visit);
-            return Response.json(reply("true", "Sales visit added"));
+            return Response.json(Response.reply("true", "Sales visit added"));
         });
         server.on("updateSalesVisit", request -> {
             JsonObject update = request.json().getAsJsonObject();
             JsonObject visit = find(server, string(update, "salesVisitId"));
             if (visit == null) {
-                return Response.json(reply("false", "Sales visit not found"));
+                return Response.json(Response.reply("false", "Sales visit not found"));
             }
             visit.add("notes", update.get("notes"));
             visit.add("visitExpenses", update.get("visitExpenses"));
             visit.add("salesVisitActivitiesList", update.get("salesVisitActivitiesList"));
-            return Response.json(reply("true", "Sales visit updated"));
+            return Response.json(Response.reply("true", "Sales visit updated"));
         });
         // Only a manager of the visit's owner (in the owner's reportTo) may review it.
         server.on("reviewSalesVisit", request -> {
             JsonObject review = request.json().getAsJsonObject();
             JsonObject visit = find(server, string(review, "salesVisitId"));
             if (visit == null) {
-                return Response.json(reply("false", "Sales visit not found"));
+                return Response.json(Response.reply("false", "Sales visit not found"));
             }
             for (JsonElement user : server.data().getAsJsonArray("users")) {
                 if (string(user.getAsJsonObject(), "userId").equals(string(visit, "userId"))
-                        && !user.getAsJsonObject().getAsJsonArray("reportTo").toString().contains("\"" + string(review, "reviewedBy") + "\"")) {
-                    return Response.json(reply("false", "Only the executive's manager can review this visit"));
+                        && !Server.reportsTo(user.getAsJsonObject(), string(review, "reviewedBy"))) {
+                    return Response.json(Response.reply("false", "Only the executive's manager can review this visit"));
                 }
             }
             visit.add("review", review.get("review"));
             visit.add("reviewedBy", review.get("reviewedBy"));
-            return Response.json(reply("true", "Sales visit reviewed"));
+            return Response.json(Response.reply("true", "Sales visit reviewed"));
         });
         server.on("getSalesVisitActivities", request -> {
             JsonObject visit = find(server, request.query("salesVisitId"));
             if (visit == null) {
-                return Response.json(reply("false", "Sales visit not found"));
+                return Response.json(Response.reply("false", "Sales visit not found"));
             }
-            JsonObject reply = reply("true", "");
+            JsonObject reply = Response.reply("true", "");
             reply.add("salesVisitActivitiesList", visit.has("salesVisitActivitiesList") ? visit.get("salesVisitActivitiesList") : new JsonArray());
             return Response.json(reply);
         });
@@ -114,12 +114,5 @@ final class SalesVisitRoutes implements Server.Routes {
     static String string(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
-
-    static JsonObject reply(String success, String message) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", success);
-        reply.addProperty("message", message);
-        return reply;
     }
 }

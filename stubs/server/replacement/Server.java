@@ -3,14 +3,16 @@
  * which can't be had here. One HTTPS server on this machine answers every host name the app
  * names: scripts/tls.sh makes the hosts file that points those names here and the certificate.
  * Its data is seeded from stubs/server/data.json and changed by what the app sends; the routes
- * of each part of the app are in their own class, listed in ROUTES. An endpoint is found by the last segment of the request path, so the same
- * routes answer under every base path the app is handed.
+ * of each part of the app are in their own class, listed in ROUTES. An endpoint is found by the
+ * last segment of the request path, so the same routes answer under every base path the app is
+ * handed. Paths are taken from the project folder, where Maven runs the tests.
  */
 package replacement;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -21,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.HashMap;
@@ -50,37 +51,35 @@ public final class Server {
         void register(Server server);
     }
 
+    private static final File DATA = new File("stubs/server/data.json");
+    /** The key and certificate scripts/tls.sh makes. */
+    private static final String KEYSTORE = "target/stub-tls.p12";
+    private static final char[] PASSWORD = "changeit".toCharArray();
+
     private static Server running;
 
     private final Map<String, Handler> handlers = new HashMap<>();
-    private final File dataFile;
     private JsonObject data;
 
-    private Server(File dataFile) {
-        this.dataFile = dataFile;
-    }
-
-    /** Starts the server once for this JVM (port from stub.port, 443 by default) and returns it. */
+    /** Starts the server on port 443 once for this JVM and returns it. */
     public static synchronized Server start() throws Exception {
         if (running != null) {
             return running;
         }
-        Server server = new Server(new File(System.getProperty("stub.data", "stubs/server/data.json")));
+        Server server = new Server();
         server.reset();
         for (Routes routes : ROUTES) {
             routes.register(server);
         }
         KeyStore keyStore = KeyStore.getInstance("PKCS12", "SUN");
-        char[] password = System.getProperty("stub.keystorePassword", "changeit").toCharArray();
-        try (InputStream in = new FileInputStream(System.getProperty("stub.keystore", "target/stub-tls.p12"))) {
-            keyStore.load(in, password);
+        try (InputStream in = new FileInputStream(KEYSTORE)) {
+            keyStore.load(in, PASSWORD);
         }
         KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-        keys.init(keyStore, password);
+        keys.init(keyStore, PASSWORD);
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(keys.getKeyManagers(), null, null);
-        int port = Integer.getInteger("stub.port", 443);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
         https.createContext("/", server::exchange);
         https.start();
@@ -90,12 +89,23 @@ public final class Server {
 
     /** Puts the data back as the seed file has it. */
     public synchronized void reset() throws IOException {
-        data = JsonParser.parseString(Files.readString(dataFile.toPath())).getAsJsonObject();
+        data = JsonParser.parseString(Files.readString(DATA.toPath())).getAsJsonObject();
     }
 
     /** The live data: routes read and change it while they hold this server's lock. */
     public JsonObject data() {
         return data;
+    }
+
+    /** The value as text, or null where the object has none. */
+    static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** Whether the user's reportTo list names the manager. */
+    static boolean reportsTo(JsonObject user, String managerId) {
+        return user.getAsJsonArray("reportTo").contains(new JsonPrimitive(String.valueOf(managerId)));
     }
 
     /** Answers requests whose path ends with this name. */
@@ -124,9 +134,5 @@ public final class Server {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(response.body);
         }
-    }
-
-    static JsonElement parse(byte[] body) {
-        return JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
     }
 }

@@ -3,11 +3,16 @@ package com.id;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import replacement.Server;
@@ -45,5 +50,20 @@ public abstract class ServerTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Lets the clock run on: animations end and timed messages go. */
+    protected static void later(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Types into a search field and taps the first suggestion the server gives, as a user does. */
+    protected static void pick(AutoCompleteTextView view, String typed) {
+        view.setText(typed);
+        await(() -> view.getAdapter() != null);
+        view.showDropDown();
+        await(view::isPopupShowing);
+        ListView list = ReflectionHelpers.<ListPopupWindow>getField(view, "mPopup").getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
     }
 }

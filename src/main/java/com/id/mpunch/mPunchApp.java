@@ -7,9 +7,6 @@ public class mPunchApp {
 
     private static mPunchApp instance;
 
-    public mPunchApp() {
-    }
-
     public static void setInstance(mPunchApp app) {
         instance = app;
     }

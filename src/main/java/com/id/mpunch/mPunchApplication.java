@@ -17,6 +17,7 @@ import com.id.mpunch.receiver.InternetReceiver;
 import com.id.mpunch.servicelistener.ServiceController;
 import com.id.mpunch.util.FontsOverride;
 import com.id.mpunch.util.Utility;
+import com.id.mpunch.webservice.BaseUrlInterceptor;
 import com.id.mpunch.webservice.ServiceEndpointInterface;
 
 public class mPunchApplication extends Application implements Configuration.Provider {
@@ -56,6 +57,9 @@ public class mPunchApplication extends Application implements Configuration.Prov
                 .build());
 
         serviceController = new ServiceController();
+
+        // The attendance server HomeActivity was last handed, also for the background work.
+        BaseUrlInterceptor.setBaseUrl(Utility.getFromPref(this, "MPUNCH_URL"));
 
         // Replays the requests queued while offline when the connection comes back.
         registerReceiver(new InternetReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));

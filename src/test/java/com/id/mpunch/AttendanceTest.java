@@ -27,7 +27,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Base64;
 
 import javax.imageio.ImageIO;
@@ -110,10 +109,6 @@ public abstract class AttendanceTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static void later(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
@@ -148,7 +143,11 @@ public abstract class AttendanceTest extends ServerTest {
         return found;
     }
 
+    /** Waits for the snackbar to say this; the clock runs on, as a new one waits for the last to go. */
     protected static void awaitSnackbar(Activity activity, String text) {
-        await(() -> text.equals(snackbar(activity)));
+        await(() -> {
+            later(10);
+            return text.equals(snackbar(activity));
+        });
     }
 }

@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -158,11 +157,7 @@ public class SalesVisitTest extends ServerTest {
     @Test
     public void createdVisitWithTwoPotentialsReachesTheManagersList() {
         HomeActivity asha = createScreen("asha");
-        AutoCompleteTextView customer = view(asha, R.id.customerAutoComplete);
-        customer.setText("green");
-        await(() -> customer.getAdapter() != null);
-        customer.setText("Green Valley Foods");
-        customer.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        pick(view(asha, R.id.customerAutoComplete), "green");
         Spinner contact = asha.findViewById(R.id.contactPersonAutoComplete);
         await(() -> contact.getCount() == 3);
         contact.setSelection(2);

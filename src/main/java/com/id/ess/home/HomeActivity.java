@@ -69,8 +69,9 @@ public class HomeActivity extends AppCompatActivity implements LoadModuleListner
     }
 
     private void loadProfilePicture() {
-        if (getUserEmployeeKey() != null) {
-            webviewPresenter.getEmployeeProfileImage(getUserEmployeeKey());
+        String userEmployeeKey = getUserEmployeeKey();
+        if (userEmployeeKey != null) {
+            webviewPresenter.getEmployeeProfileImage(userEmployeeKey);
         }
     }
 

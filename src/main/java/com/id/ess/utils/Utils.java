@@ -2,11 +2,10 @@ package com.id.ess.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
+
+import com.id.mpunch.util.Utility;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,9 +37,7 @@ public class Utils {
     }
 
     public static boolean isInternetAvailable(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        return networkInfo != null && networkInfo.isConnected();
+        return Utility.isInternetAvailable(context);
     }
 
     /**
@@ -51,7 +48,6 @@ public class Utils {
     }
 
     public static void hideKeyBoard(View view, Context context) {
-        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        Utility.hideKeyboardFrom(context, view);
     }
 }

@@ -1,7 +1,6 @@
 package com.id.mpunch.activity;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.Button;
@@ -16,21 +15,11 @@ import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.face.ImageChooserBottomSheet;
 import com.id.mpunch.activity.face.OpenCamerGalleryListnerInterface;
-import com.id.mpunch.mPunchApplication;
+import com.id.mpunch.fragment.FaceRegisterFragment;
 import com.id.mpunch.model.AuthorizeOTPData;
-import com.id.mpunch.model.FaceResponse;
 import com.id.mpunch.util.Utility;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Face photo screen: the photo, taken or picked through ImageChooserBottomSheet, is shown and
@@ -85,38 +74,6 @@ public class FaceRegisterActivity extends AppCompatActivity implements OpenCamer
         if (resultCode != RESULT_OK) {
             return;
         }
-        try {
-            if (requestCode == REQUEST_GALLERY) {
-                try (InputStream in = getContentResolver().openInputStream(data.getData());
-                     OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int read; (read = in.read(buffer)) != -1; ) {
-                        out.write(buffer, 0, read);
-                    }
-                }
-            }
-            ivProfilePicture.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
-            registerFace();
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-    }
-
-    private void registerFace() {
-        RequestBody files = RequestBody.create(MediaType.parse("image/*"), file);
-        RequestBody employeeKey = RequestBody.create(MediaType.parse("text/plain"), userId);
-        mPunchApplication.serviceEndpointInterface.registerFace(files, employeeKey).enqueue(new Callback<FaceResponse>() {
-            @Override
-            public void onResponse(Call<FaceResponse> call, Response<FaceResponse> response) {
-                FaceResponse faceResponse = response.body();
-                Utility.callSnackbar(bottomsheet, faceResponse != null && faceResponse.getMessage() != null
-                        ? faceResponse.getMessage() : "Sorry, Server Error");
-            }
-
-            @Override
-            public void onFailure(Call<FaceResponse> call, Throwable t) {
-                Utility.callSnackbar(bottomsheet, "Sorry, Unable to connect to Server");
-            }
-        });
+        FaceRegisterFragment.showAndRegister(this, requestCode, data, file, ivProfilePicture, bottomsheet, userId);
     }
 }

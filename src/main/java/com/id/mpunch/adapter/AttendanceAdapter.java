@@ -21,7 +21,6 @@ import java.util.List;
 public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.MyViewHolder> {
 
     private List<Attendance> attendanceList;
-    private Context mContext;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
@@ -37,7 +36,6 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.My
 
     public AttendanceAdapter(List<Attendance> attendanceList, Context mContext) {
         this.attendanceList = attendanceList;
-        this.mContext = mContext;
     }
 
     @Override

@@ -21,8 +21,6 @@ import java.util.List;
  */
 public class ViewActivitiesAdapter extends RecyclerView.Adapter<ViewActivitiesAdapter.MyViewHolder> {
 
-    private Context mContext;
-    Activity activity;
     private List<ViewActivityData> activityList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -40,8 +38,6 @@ public class ViewActivitiesAdapter extends RecyclerView.Adapter<ViewActivitiesAd
     }
 
     public ViewActivitiesAdapter(Context mContext, Activity activity, List<ViewActivityData> activityList) {
-        this.mContext = mContext;
-        this.activity = activity;
         this.activityList = activityList;
     }
 

@@ -16,7 +16,7 @@ public class GPSTracker {
 
     public GPSTracker(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (getLocation() == null && canGetLocation()) {
+        if (getLocation() == null) {
             try {
                 for (String provider : PROVIDERS) {
                     if (locationManager.isProviderEnabled(provider)) {

@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class CreateActivityFragment extends Fragment implements ServiceController.ServiceControllersListener {
     private static final String ARG_PARAM1 = "param1";
@@ -388,7 +389,7 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
 
     String to24Hour(String time) {
         try {
-            return new SimpleDateFormat("HH:mm").format(new SimpleDateFormat("hh:mm aa").parse(time));
+            return new SimpleDateFormat("HH:mm", Locale.US).format(new SimpleDateFormat("hh:mm aa", Locale.US).parse(time));
         } catch (Exception e) {
             return time;
         }

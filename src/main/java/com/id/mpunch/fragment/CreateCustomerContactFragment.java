@@ -1,6 +1,5 @@
 package com.id.mpunch.fragment;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.google.gson.Gson;
 import com.id.mpunch.R;
 import com.id.mpunch.adapter.CustomViewPager;
 import com.id.mpunch.mPunchApplication;
-import com.id.mpunch.model.Base;
 import com.id.mpunch.model.ContactSaveRequest;
 import com.id.mpunch.model.Customer;
 import com.id.mpunch.model.CustomerListResponse;
@@ -54,7 +52,6 @@ public class CreateCustomerContactFragment extends Fragment {
     AutoCompleteTextView customerNameAutoComplete;
     LinearLayout parentLayout;
     ReadImageTextResponse readImageTextResponse;
-    ProgressDialog progressDialog;
 
     public static CreateCustomerContactFragment newInstance(ReadImageTextResponse readImageTextResponse) {
         CreateCustomerContactFragment fragment = new CreateCustomerContactFragment();
@@ -82,12 +79,9 @@ public class CreateCustomerContactFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_create_customer_contact, container, false);
         ButterKnife.bind(this, rootView);
-        CreateCustomerFragment.watch(customerNameAutoComplete, new CreateCustomerFragment.Setter() {
-            @Override
-            public void set(String value) {
-                if (!customerNameAutoComplete.isPerformingCompletion() && value.length() >= 2) {
-                    invokeCustomerSearchService(value);
-                }
+        CreateCustomerFragment.watch(customerNameAutoComplete, value -> {
+            if (!customerNameAutoComplete.isPerformingCompletion() && value.length() >= 2) {
+                invokeCustomerSearchService(value);
             }
         });
         customerNameAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -98,7 +92,7 @@ public class CreateCustomerContactFragment extends Fragment {
         });
 
         CreateCustomerFragment.ViewPagerAdapter adapter = new CreateCustomerFragment.ViewPagerAdapter(getChildFragmentManager());
-        adapter.addFragment(readImageTextResponse != null ? ContactDetailsFragment.newInstance(readImageTextResponse) : ContactDetailsFragment.newInstance(), getString(R.string.cust_tab_contact_details));
+        adapter.addFragment(ContactDetailsFragment.newInstance(readImageTextResponse), getString(R.string.cust_tab_contact_details));
         adapter.addFragment(new PersonalDetailsFragment(), getString(R.string.cust_tab_personal_details));
         adapter.addFragment(new OtherDetailsFragment(), getString(R.string.cust_tab_other_details));
         customViewPager.setOffscreenPageLimit(2);
@@ -154,27 +148,7 @@ public class CreateCustomerContactFragment extends Fragment {
             request.setSpecialOccasion(Utility.getFromPref(getActivity(), "OtherDetailsFragmentSplOccasion"));
             request.setMarriageDate(Utility.getFromPref(getActivity(), "OtherDetailsFragmentMarriageDate"));
             System.out.println("contactSaveRequest " + new Gson().toJson(request));
-            progressDialog = new ProgressDialog(getActivity());
-            progressDialog.setMessage("Loading...");
-            progressDialog.show();
-            mPunchApplication.serviceEndpointInterface.saveContact(request).enqueue(new Callback<Base>() {
-                @Override
-                public void onResponse(Call<Base> call, Response<Base> response) {
-                    progressDialog.dismiss();
-                    if (response.isSuccessful() && response.body().getSuccess().equals("true")) {
-                        Utility.callSnackbar(parentLayout, response.body().getMessage());
-                        getFragmentManager().popBackStack();
-                    } else {
-                        Utility.callSnackbar(parentLayout, response.isSuccessful() ? response.body().getMessage() : "Contact not saved");
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<Base> call, Throwable t) {
-                    progressDialog.dismiss();
-                    Utility.callSnackbar(parentLayout, "Contact not saved");
-                }
-            });
+            CreateCustomerFragment.save(this, parentLayout, mPunchApplication.serviceEndpointInterface.saveContact(request), "Contact not saved");
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.id.mpunch.fragment;
 
 import android.app.DatePickerDialog;
-import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
 import android.os.Bundle;
 import android.text.Editable;
@@ -33,10 +32,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.id.mpunch.R;
 import com.id.mpunch.adapter.CustomViewPager;
-import com.id.mpunch.adapter.PotentialPagerAdapter;
 import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.model.AuthorizeOTPData;
-import com.id.mpunch.model.Base;
 import com.id.mpunch.model.ContactPerson;
 import com.id.mpunch.model.ContactPersonListResponse;
 import com.id.mpunch.model.Customer;
@@ -93,11 +90,9 @@ public class CreateSalesVisitFragment extends Fragment {
      */
     public static LinearLayout ll_footer;
 
-    ProgressDialog progressDialog;
     /**
-     * The customers of the last search, and the one picked from them (null until a pick).
+     * The customer picked from the search (null until a pick).
      */
-    List<Customer> customerList = new ArrayList<>();
     Customer selectedCustomer;
 
     public CreateSalesVisitFragment() {
@@ -160,14 +155,8 @@ public class CreateSalesVisitFragment extends Fragment {
         customerAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position is in the filtered drop-down, so the name is taken from the adapter.
-                String name = (String) customerAutoComplete.getAdapter().getItem(position);
-                for (Customer customer : customerList) {
-                    if (customer.getName().equals(name)) {
-                        selectedCustomer = customer;
-                        invokeContactPersonService(customer.getCode());
-                    }
-                }
+                selectedCustomer = (Customer) parent.getItemAtPosition(position);
+                invokeContactPersonService(selectedCustomer.getCode());
             }
         });
 
@@ -184,8 +173,7 @@ public class CreateSalesVisitFragment extends Fragment {
             }
         });
 
-        customViewPager.setAdapter(new PotentialPagerAdapter(getChildFragmentManager()));
-        tabLayout.setupWithViewPager(customViewPager);
+        UpdateSalesVisitFragment.showPotentialTab(this, customViewPager, tabLayout);
         return rootView;
     }
 
@@ -221,12 +209,7 @@ public class CreateSalesVisitFragment extends Fragment {
                 CustomerListResponse customerListResponse = response.body();
                 System.out.println("call got getCustomers " + new Gson().toJson(customerListResponse));
                 if (response.isSuccessful() && customerListResponse != null && "true".equals(customerListResponse.getSuccess()) && customerAutoComplete != null) {
-                    customerList = customerListResponse.getCustomerList();
-                    String[] names = new String[customerList.size()];
-                    for (int i = 0; i < names.length; i++) {
-                        names[i] = customerList.get(i).getName();
-                    }
-                    customerAutoComplete.setAdapter(new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, names));
+                    customerAutoComplete.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.select_dialog_item, customerListResponse.getCustomerList()));
                 }
             }
 
@@ -315,33 +298,8 @@ public class CreateSalesVisitFragment extends Fragment {
             salesVisit.setSalesVisitActivitiesList(Utility.potentialList);
             System.out.println("addSalesVisit " + new Gson().toJson(salesVisit));
 
-            progressDialog = new ProgressDialog(getActivity());
-            progressDialog.setMessage("Loading...");
-            progressDialog.show();
-            mPunchApplication.serviceEndpointInterface.addSalesVisit(salesVisit).enqueue(new Callback<Base>() {
-                @Override
-                public void onResponse(Call<Base> call, Response<Base> response) {
-                    if (progressDialog != null) {
-                        progressDialog.dismiss();
-                    }
-                    Base base = response.body();
-                    if (response.isSuccessful() && base != null && "true".equals(base.getSuccess())) {
-                        Utility.callSnackbar(parentLayout, "Sales visit added successfully");
-                        Utility.potentialList = new ArrayList<>();
-                        getFragmentManager().popBackStack();
-                    } else {
-                        Utility.callSnackbar(parentLayout, base != null && base.getMessage() != null ? base.getMessage() : "Error occurred!");
-                    }
-                }
-
-                @Override
-                public void onFailure(Call<Base> call, Throwable t) {
-                    System.out.println("failure");
-                    if (progressDialog != null) {
-                        progressDialog.dismiss();
-                    }
-                }
-            });
+            UpdateSalesVisitFragment.sendSalesVisit(this, parentLayout, mPunchApplication.serviceEndpointInterface.addSalesVisit(salesVisit),
+                    "Sales visit added successfully");
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.id.mpunch.fragment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -95,9 +96,18 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
+        showAndRegister(getActivity(), requestCode, data, file, ivProfilePicture, bottomsheet, userId);
+    }
+
+    /**
+     * Shows the photo the camera took into the file, or the one picked from the gallery (copied
+     * into the file), and registers it as the user's face; the answer shows on snackbarView.
+     */
+    public static void showAndRegister(Context context, int requestCode, Intent data, File file, ImageView photo,
+                                       final View snackbarView, String userId) {
         try {
             if (requestCode == REQUEST_GALLERY) {
-                try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
+                try (InputStream in = context.getContentResolver().openInputStream(data.getData());
                      OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     for (int read; (read = in.read(buffer)) != -1; ) {
@@ -105,27 +115,24 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
                     }
                 }
             }
-            ivProfilePicture.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
-            registerFace();
+            photo.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
-    }
-
-    private void registerFace() {
         RequestBody files = RequestBody.create(MediaType.parse("image/*"), file);
         RequestBody employeeKey = RequestBody.create(MediaType.parse("text/plain"), userId);
         mPunchApplication.serviceEndpointInterface.registerFace(files, employeeKey).enqueue(new Callback<FaceResponse>() {
             @Override
             public void onResponse(Call<FaceResponse> call, Response<FaceResponse> response) {
                 FaceResponse faceResponse = response.body();
-                Utility.callSnackbar(bottomsheet, faceResponse != null && faceResponse.getMessage() != null
+                Utility.callSnackbar(snackbarView, faceResponse != null && faceResponse.getMessage() != null
                         ? faceResponse.getMessage() : "Sorry, Server Error");
             }
 
             @Override
             public void onFailure(Call<FaceResponse> call, Throwable t) {
-                Utility.callSnackbar(bottomsheet, "Sorry, Unable to connect to Server");
+                Utility.callSnackbar(snackbarView, "Sorry, Unable to connect to Server");
             }
         });
     }

@@ -21,7 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.id.mpunch.R;
 import com.id.mpunch.adapter.CustomViewPager;
-import com.id.mpunch.adapter.PotentialPagerAdapter;
 import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.model.Base;
 import com.id.mpunch.model.SalesVisit;
@@ -75,7 +74,6 @@ public class UpdateSalesVisitFragment extends Fragment {
     public static LinearLayout ll_update_footer;
 
     SalesVisit salesVisit;
-    ProgressDialog progressDialog;
 
     public UpdateSalesVisitFragment() {
         // Required empty public constructor
@@ -122,9 +120,18 @@ public class UpdateSalesVisitFragment extends Fragment {
         notesTxt.setText(salesVisit.getNotes());
         edtUpdateVisitExpenses.setText(salesVisit.getVisitExpenses());
 
-        customViewPager.setAdapter(new PotentialPagerAdapter(getChildFragmentManager()));
-        tabLayout.setupWithViewPager(customViewPager);
+        showPotentialTab(this, customViewPager, tabLayout);
         return rootView;
+    }
+
+    /**
+     * Shows the Potential tab, the one page of a sales-visit screen's pager.
+     */
+    static void showPotentialTab(Fragment fragment, CustomViewPager customViewPager, TabLayout tabLayout) {
+        CreateCustomerFragment.ViewPagerAdapter adapter = new CreateCustomerFragment.ViewPagerAdapter(fragment.getChildFragmentManager());
+        adapter.addFragment(PotentialFragment.newInstance(), "Potential");
+        customViewPager.setAdapter(adapter);
+        tabLayout.setupWithViewPager(customViewPager);
     }
 
     /**
@@ -170,19 +177,26 @@ public class UpdateSalesVisitFragment extends Fragment {
         update.setSalesVisitActivitiesList(Utility.potentialList);
         System.out.println("updateSalesVisit " + new Gson().toJson(update));
 
-        progressDialog = new ProgressDialog(getActivity());
+        sendSalesVisit(this, parentLayout, mPunchApplication.serviceEndpointInterface.updateSalesVisit(update),
+                "Sales visit updated successfully");
+    }
+
+    /**
+     * Sends a visit's save, update or review behind a progress dialog; on success the done
+     * message shows and the screen closes, else the server's message shows.
+     */
+    static void sendSalesVisit(final Fragment fragment, final View parentLayout, Call<Base> call, final String done) {
+        final ProgressDialog progressDialog = new ProgressDialog(fragment.getActivity());
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        mPunchApplication.serviceEndpointInterface.updateSalesVisit(update).enqueue(new Callback<Base>() {
+        call.enqueue(new Callback<Base>() {
             @Override
             public void onResponse(Call<Base> call, Response<Base> response) {
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
-                }
+                progressDialog.dismiss();
                 Base base = response.body();
                 if (response.isSuccessful() && base != null && "true".equals(base.getSuccess())) {
-                    Utility.callSnackbar(parentLayout, "Sales visit updated successfully");
-                    getFragmentManager().popBackStack();
+                    Utility.callSnackbar(parentLayout, done);
+                    fragment.getFragmentManager().popBackStack();
                 } else {
                     Utility.callSnackbar(parentLayout, base != null && base.getMessage() != null ? base.getMessage() : "Error occurred!");
                 }
@@ -191,9 +205,7 @@ public class UpdateSalesVisitFragment extends Fragment {
             @Override
             public void onFailure(Call<Base> call, Throwable t) {
                 System.out.println("failure");
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
-                }
+                progressDialog.dismiss();
             }
         });
     }

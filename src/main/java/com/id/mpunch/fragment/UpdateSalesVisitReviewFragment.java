@@ -1,6 +1,5 @@
 package com.id.mpunch.fragment;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,18 +19,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.id.mpunch.R;
 import com.id.mpunch.adapter.CustomViewPager;
-import com.id.mpunch.adapter.PotentialPagerAdapter;
 import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.model.AuthorizeOTPData;
-import com.id.mpunch.model.Base;
 import com.id.mpunch.model.SalesVisit;
 import com.id.mpunch.util.Utility;
 
 import java.util.ArrayList;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * A reportee's sales visit, read-only with its potential rows, and the manager's review of it.
@@ -70,7 +64,6 @@ public class UpdateSalesVisitReviewFragment extends Fragment {
     Button btnReview;
 
     SalesVisit salesVisit;
-    ProgressDialog progressDialog;
 
     public UpdateSalesVisitReviewFragment() {
         // Required empty public constructor
@@ -117,8 +110,7 @@ public class UpdateSalesVisitReviewFragment extends Fragment {
         txtVisitExpenses.setText(salesVisit.getVisitExpenses());
         reviewText.setText(salesVisit.getReview());
 
-        customViewPager.setAdapter(new PotentialPagerAdapter(getChildFragmentManager()));
-        tabLayout.setupWithViewPager(customViewPager);
+        UpdateSalesVisitFragment.showPotentialTab(this, customViewPager, tabLayout);
         return rootView;
     }
 
@@ -137,31 +129,7 @@ public class UpdateSalesVisitReviewFragment extends Fragment {
         review.setReviewedBy(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
         System.out.println("reviewSalesVisit " + new Gson().toJson(review));
 
-        progressDialog = new ProgressDialog(getActivity());
-        progressDialog.setMessage("Loading...");
-        progressDialog.show();
-        mPunchApplication.serviceEndpointInterface.reviewSalesVisit(review).enqueue(new Callback<Base>() {
-            @Override
-            public void onResponse(Call<Base> call, Response<Base> response) {
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
-                }
-                Base base = response.body();
-                if (response.isSuccessful() && base != null && "true".equals(base.getSuccess())) {
-                    Utility.callSnackbar(parentLayout, "Sales visit reviewed successfully");
-                    getFragmentManager().popBackStack();
-                } else {
-                    Utility.callSnackbar(parentLayout, base != null && base.getMessage() != null ? base.getMessage() : "Error occurred!");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Base> call, Throwable t) {
-                System.out.println("failure");
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
-                }
-            }
-        });
+        UpdateSalesVisitFragment.sendSalesVisit(this, parentLayout, mPunchApplication.serviceEndpointInterface.reviewSalesVisit(review),
+                "Sales visit reviewed successfully");
     }
 }

@@ -1,18 +1,10 @@
 package com.id.mpunch.model;
 
 /**
- * Body of authorizeCheckInOTP (check in). The location fields carry the address
- * and the reason given when checking in outside the office area.
+ * Body of authorizeCheckInOTP (check in): the attendance record and the OTP. The location
+ * fields carry the address and the reason given when checking in outside the office area.
  */
-public class AuthorizeCheckInOTPRequest {
-    private String attendanceId;
-    private String userId;
-    private String attendanceDate;
-    private String inTime;
-    private String outTime;
-    private String activeStatus;
-    private String createdOn;
-    private String modifiedOn;
+public class AuthorizeCheckInOTPRequest extends UserAttendanceRequest {
     private String otp;
     private String checkInReason;
     private String isExceedMaxCount;
@@ -20,39 +12,6 @@ public class AuthorizeCheckInOTPRequest {
     private String attdInLoccCord;
     private String attdInLocMisMatchRm;
     private Long attdInlocMismatchRmkey;
-    private String attdOutFaceMisMatchFlag;
-
-    public void setAttendanceId(String attendanceId) {
-        this.attendanceId = attendanceId;
-    }
-
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
-    public void setAttendanceDate(String attendanceDate) {
-        this.attendanceDate = attendanceDate;
-    }
-
-    public void setInTime(String inTime) {
-        this.inTime = inTime;
-    }
-
-    public void setOutTime(String outTime) {
-        this.outTime = outTime;
-    }
-
-    public void setActiveStatus(String activeStatus) {
-        this.activeStatus = activeStatus;
-    }
-
-    public void setCreatedOn(String createdOn) {
-        this.createdOn = createdOn;
-    }
-
-    public void setModifiedOn(String modifiedOn) {
-        this.modifiedOn = modifiedOn;
-    }
 
     public void setOtp(String otp) {
         this.otp = otp;
@@ -80,9 +39,5 @@ public class AuthorizeCheckInOTPRequest {
 
     public void setAttdInlocMismatchRmkey(Long attdInlocMismatchRmkey) {
         this.attdInlocMismatchRmkey = attdInlocMismatchRmkey;
-    }
-
-    public void setAttdOutFaceMisMatchFlag(String attdOutFaceMisMatchFlag) {
-        this.attdOutFaceMisMatchFlag = attdOutFaceMisMatchFlag;
     }
 }

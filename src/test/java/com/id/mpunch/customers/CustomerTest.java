@@ -11,9 +11,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.ListPopupWindow;
-import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -27,7 +24,6 @@ import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.mPunchApplication;
 
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -99,18 +95,6 @@ public class CustomerTest extends ServerTest {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
 
-    /** Types into a search field and taps the first suggestion the server gives. */
-    void pick(int id, String typed) {
-        AutoCompleteTextView view = home.findViewById(id);
-        view.setText(typed);
-        await(() -> view.getAdapter() != null);
-        view.showDropDown();
-        await(view::isPopupShowing);
-        ListPopupWindow popup = ReflectionHelpers.getField(view, "mPopup");
-        ListView list = popup.getListView();
-        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-    }
-
     /** The text of the snackbar on screen, once one shows. */
     String snackbar() {
         await(() -> home.findViewById(com.google.android.material.R.id.snackbar_text) != null);
@@ -140,8 +124,8 @@ public class CustomerTest extends ServerTest {
         Spinner cycle = home.findViewById(R.id.visitCycleAutoComplete);
         await(() -> cycle.getCount() == 4);
         cycle.setSelection(3);
-        pick(R.id.areaAutoComplete, "Marina");
-        pick(R.id.handledByAutoComplete, "Asha");
+        pick(home.findViewById(R.id.areaAutoComplete), "Marina");
+        pick(home.findViewById(R.id.handledByAutoComplete), "Asha");
         home.findViewById(R.id.lastVisitDateTxt).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -172,7 +156,8 @@ public class CustomerTest extends ServerTest {
         await(() -> designation.getSelectedItemPosition() == 1);
         home.findViewById(R.id.btnCreateContact).performClick();
         await(() -> snackbar().equals("Please select Customer"));
-        pick(R.id.customerNameAutocomplete, "Blue");
+        later(4000); // the message is read and gone before the customer is picked
+        pick(home.findViewById(R.id.customerNameAutocomplete), "Blue");
         home.findViewById(R.id.btnCreateContact).performClick();
         await(() -> home.findViewById(R.id.btnCreateContact) == null);
         assertEquals("Contact saved for Blue Lagoon Traders", snackbar());

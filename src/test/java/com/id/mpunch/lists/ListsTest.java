@@ -62,9 +62,12 @@ abstract class ListsTest extends ServerTest {
         return found.isEmpty() ? "" : ((TextView) found.get(found.size() - 1)).getText().toString();
     }
 
-    /** Waits for the snackbar to say this. */
+    /** Waits for the snackbar to say this; the clock runs on, as a new one waits for the last to go. */
     void awaitSnackbar(String text) {
-        await(() -> snackbar().equals(text));
+        await(() -> {
+            later(10);
+            return snackbar().equals(text);
+        });
     }
 
     private static void find(View view, int id, List<View> found) {
