@@ -15,11 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.navigation.NavigationView;
 import com.id.ServerTest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.id.mpunch.activity.HomeActivity;
 
@@ -32,7 +35,6 @@ import java.util.Base64;
 import javax.imageio.ImageIO;
 
 /** Helpers for the attendance module's tests: the ESS hand-over, taps, messages. */
-@Config(sdk = 35)
 public abstract class AttendanceTest extends ServerTest {
 
     protected static final String ATTENDANCE_URL = "https://attendance.example/AttendanceService/";
@@ -149,5 +151,19 @@ public abstract class AttendanceTest extends ServerTest {
             later(10);
             return text.equals(snackbar(activity));
         });
+    }
+
+    /** Picks the drawer item and returns the screen it starts, if any. */
+    protected static Intent drawer(HomeActivity home, int item) {
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Waits for a dialog saying this and returns it. */
+    protected static AlertDialog awaitDialog(String text) {
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && text.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 }

@@ -34,9 +34,13 @@ public class BackgroundTest extends AttendanceTest {
                 + "\"attendanceDate\":\"2026-12-18T09:00:00Z\",\"inTime\":\"2026-12-18T09:00:00Z\",\"activeStatus\":\"Y\"}"));
     }
 
-    private static int offlineRows(Context context) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() ->
-                AppDatabase.getAppDatabase(context).taskDao().getAllLatLog().size()).get();
+    private static int offlineRows(Context context) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() ->
+                    AppDatabase.getAppDatabase(context).taskDao().getAllLatLog().size()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -51,13 +55,7 @@ public class BackgroundTest extends AttendanceTest {
 
         BaseUrlInterceptor.setBaseUrl(DOWN);
         hub.pause().stop().destroy();
-        await(() -> {
-            try {
-                return offlineRows(home) == 1;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> offlineRows(home) == 1);
 
         BaseUrlInterceptor.setBaseUrl(ATTENDANCE_URL);
         Utility.stopWorkManager();
@@ -66,13 +64,7 @@ public class BackgroundTest extends AttendanceTest {
         JsonObject log = server.data().getAsJsonArray("attendanceLogs").get(1).getAsJsonObject();
         assertEquals("EMP001", log.get("userId").getAsString());
         assertEquals(12.9716, log.get("lat").getAsDouble(), 1e-6);
-        await(() -> {
-            try {
-                return offlineRows(home) == 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        await(() -> offlineRows(home) == 0);
     }
 
     @Test

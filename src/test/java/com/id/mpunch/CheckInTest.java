@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -53,17 +52,6 @@ public class CheckInTest extends AttendanceTest {
 
     private static AlertDialog dialog() {
         return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    /** Waits for a dialog saying this and returns it. */
-    private static AlertDialog awaitDialog(String text) {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && text.equals(message(ShadowDialog.getLatestDialog())));
-        return dialog();
-    }
-
-    private static String message(Dialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Taps Check In with a photo of the given face and waits for the check-in dialog. */

@@ -12,11 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.activity.FaceRegisterActivity;
-import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.activity.face.RegisterFaceActivity;
 
 import org.junit.Test;
@@ -28,19 +25,6 @@ import java.nio.file.Files;
 
 /** M5 face ID screens, opened from the attendance hub's drawer. */
 public class FaceTest extends AttendanceTest {
-
-    private static Intent drawer(HomeActivity home, int item) {
-        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.nav_view)).getMenu()
-                .performIdentifierAction(item, 0);
-        return shadowOf(home).getNextStartedActivity();
-    }
-
-    private static AlertDialog awaitDialog(String text) {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
-                && ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message))
-                .getText().toString().equals(text));
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
 
     @Test
     public void faceIdIsRegisteredFromACameraPhotoAndConfirmed() throws Exception {

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.id.mpunch.activity.BatteryOptiActivity;
 import com.id.mpunch.activity.FingerprintActivity;
 import com.id.mpunch.activity.HomeActivity;
@@ -27,12 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** M2 home and drawer, M17 battery optimisation help, M18 biometric check. */
 public class HomeTest extends AttendanceTest {
-
-    private static Intent drawer(HomeActivity home, int item) {
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(home).getNextStartedActivity();
-    }
 
     @Test
     public void homeShowsTheUserAndItsDrawerReachesTheScreens() {

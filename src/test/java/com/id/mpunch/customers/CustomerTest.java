@@ -25,7 +25,6 @@ import com.id.mpunch.mPunchApplication;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -45,7 +44,6 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /** M14-M16: scan a business card from the attendance home, then create a customer or a contact. */
-@Config(sdk = 35)
 public class CustomerTest extends ServerTest {
 
     static final String[] CARD = {"Sunrise Traders LLC", "Karim Hassan", "Sales Manager", "Mobile: +971 50 123 4567",
