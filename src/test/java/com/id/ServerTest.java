@@ -2,6 +2,7 @@ package com.id;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListPopupWindow;
@@ -9,7 +10,12 @@ import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import com.google.gson.JsonElement;
+import com.id.mpunch.activity.HomeActivity;
+
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -31,6 +37,10 @@ public abstract class ServerTest {
     @Before
     public void resetServer() throws Exception {
         server.reset();
+        // FileProvider keeps the folders of its first use; each test has its own.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper, where the server's answers arrive, until the condition holds. */
@@ -65,5 +75,18 @@ public abstract class ServerTest {
         await(view::isPopupShowing);
         ListView list = ReflectionHelpers.<ListPopupWindow>getField(view, "mPopup").getListView();
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+    }
+
+    /** The attendance hub as the self-service app hands it this user of the server's data. */
+    protected static HomeActivity attendanceHome(String userName) {
+        for (JsonElement user : server.data().getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("userName").getAsString().equals(userName)) {
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                        .putExtra("ess", true).putExtra("data", user.toString())
+                        .putExtra("MPUNCH_URL", "https://mpunch.vendor.example/PunchService/");
+                return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+            }
+        }
+        throw new AssertionError("No user " + userName);
     }
 }

@@ -62,11 +62,7 @@ public abstract class AttendanceTest extends ServerTest {
      * The device: location permission and GPS on at the given place, camera and storage granted,
      * a camera app installed.
      */
-    protected static void device(double latitude, double longitude) throws ReflectiveOperationException {
-        // FileProvider keeps the folders of its first use; each test has its own.
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    protected static void device(double latitude, double longitude) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -31,7 +31,6 @@ import com.id.mpunch.activity.SortSalesVisitReviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -39,18 +38,6 @@ import java.time.LocalDate;
 
 /** Sales visits: create (M11), review list and review (M10), update (M12), and their rules. */
 public class SalesVisitTest extends ServerTest {
-
-    /** The attendance home as ESS starts it for this user of users.json. */
-    static HomeActivity home(String userName) {
-        JsonObject user = null;
-        for (JsonElement u : server.data().getAsJsonArray("users")) {
-            if (u.getAsJsonObject().get("userName").getAsString().equals(userName)) user = u.getAsJsonObject();
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("ess", true).putExtra("data", user.toString())
-                .putExtra("MPUNCH_URL", "https://mpunch.vendor.example/PunchService/");
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-    }
 
     /** Runs the main looper's messages and a few frames (layout, spinner selections). */
     static void settle() {
@@ -148,7 +135,7 @@ public class SalesVisitTest extends ServerTest {
     }
 
     static HomeActivity createScreen(String userName) {
-        HomeActivity a = home(userName);
+        HomeActivity a = attendanceHome(userName);
         openReviewList(a);
         tap(a.findViewById(R.id.btnCreateSalesVisit));
         return a;
@@ -183,14 +170,14 @@ public class SalesVisitTest extends ServerTest {
         assertEquals("APR", potential("SV3", 1).get("svcMonth").getAsString());
         assertEquals("1500", potential("SV3", 1).get("svcTarget").getAsString());
 
-        HomeActivity ravi = home("ravi");
+        HomeActivity ravi = attendanceHome("ravi");
         openReviewList(ravi);
         assertNotNull(find(ravi.findViewById(R.id.recyclerView), "Green Valley Foods"));
     }
 
     @Test
     public void managerSortsTheReviewListAndReviewsAReporteesVisit() {
-        HomeActivity ravi = home("ravi");
+        HomeActivity ravi = attendanceHome("ravi");
         openReviewList(ravi);
         RecyclerView list = search(ravi, "2024-05-01", "2024-05-31");
         assertEquals(2, list.getAdapter().getItemCount());
@@ -222,7 +209,7 @@ public class SalesVisitTest extends ServerTest {
 
     @Test
     public void ownerUpdatesNotesAndAPotential() {
-        HomeActivity asha = home("asha");
+        HomeActivity asha = attendanceHome("asha");
         openReviewList(asha);
         RecyclerView list = search(asha, "2024-05-01", "2024-05-31");
         assertEquals(1, list.getAdapter().getItemCount());
@@ -289,7 +276,7 @@ public class SalesVisitTest extends ServerTest {
 
     @Test
     public void reviewListDateRange() {
-        HomeActivity ravi = home("ravi");
+        HomeActivity ravi = attendanceHome("ravi");
         openReviewList(ravi);
         assertTrue(shown(ravi, "No sales visit found"));
         RecyclerView list = search(ravi, "2024-05-31", "2024-05-01");

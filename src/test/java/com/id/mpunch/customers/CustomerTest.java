@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
@@ -24,7 +23,6 @@ import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.mPunchApplication;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,12 +32,10 @@ import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -53,14 +49,7 @@ public class CustomerTest extends ServerTest {
 
     /** Starts the attendance home as ESS does, opens Scan card and scans a card as the given type. */
     void scan(int typeRadio) throws Exception {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.id.ess", HomeActivity.class.getName())
-                .putExtra("ess", true).putExtra("data", server.data().getAsJsonArray("users").get(0).toString())
-                .putExtra("MPUNCH_URL", "https://mpunch.vendor.example/PunchService/");
-        home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
-        // FileProvider keeps the folders of the first test run; each test has new ones.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        home = attendanceHome("asha");
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_scan_card, 0);
         await(() -> home.findViewById(R.id.doneButton) != null);
         home.findViewById(typeRadio).performClick();

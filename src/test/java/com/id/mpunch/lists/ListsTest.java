@@ -14,11 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.Gson;
 import com.id.ServerTest;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.HomeActivity;
-import com.id.mpunch.model.AuthorizeOTPData;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -34,10 +32,7 @@ abstract class ListsTest extends ServerTest {
 
     @Before
     public void startHome() {
-        String asha = new Gson().toJson(new Gson().fromJson(server.data().getAsJsonArray("users").get(0), AuthorizeOTPData.class));
-        home = Robolectric.buildActivity(HomeActivity.class, new Intent()
-                .putExtra("ess", true).putExtra("data", asha)
-                .putExtra("MPUNCH_URL", "https://mpunch.vendor.example/PunchService/")).setup().get();
+        home = attendanceHome("asha");
     }
 
     /** Taps a drawer entry. */
