@@ -1,6 +1,7 @@
 package com.id.mpunch.lists;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
@@ -29,6 +30,7 @@ public class ActivitiesTest extends ListsTest {
     @Test
     public void addsAnAfternoonActivityThatShowsInTodaysList() {
         openCreateActivity();
+        shadowOf(home).clickMenuItem(R.id.action_refresh);
         type(R.id.titleText, "Contract signing");
         type(R.id.company, "Green Valley Foods");
         type(R.id.contactPerson, "Lina Joseph");
