@@ -1,11 +1,15 @@
 package com.id.mpunch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -44,27 +48,31 @@ public class BackgroundTest extends AttendanceTest {
     }
 
     @Test
-    public void leavingHomeRunsTheWorkerWhichKeepsLogsOfflineAndSendsThemLater() throws Exception {
+    public void theMapScreenStartsTheWorkerWhichKeepsLogsOfflineAndSendsThemLater() throws Exception {
         checkedIn();
         device(12.9716, 77.5946);
         ActivityController<HomeActivity> hub = essHub();
         HomeActivity home = hub.get();
+        await(() -> Utility.getFromPref(home, "Background").equals("1"));
         tap(home, R.id.btnLocateMe);
-        await(() -> Utility.getFromPref(home, "Tag").equals("CheckOut"));
-        Utility.setToPref(home, "Background", "1");
+        await(() -> server.data().getAsJsonArray("attendanceLogs").size() == 1);
+        JsonObject log = server.data().getAsJsonArray("attendanceLogs").get(0).getAsJsonObject();
+        assertEquals("EMP001", log.get("userId").getAsString());
+        assertEquals(12.9716, log.get("lat").getAsDouble(), 1e-6);
+
+        hub.pause().stop().destroy();
+        WorkInfo work = WorkManager.getInstance(home).getWorkInfosForUniqueWork("MyWorker").get().get(0);
+        assertFalse(work.getState().isFinished());
 
         BaseUrlInterceptor.setBaseUrl(DOWN);
-        hub.pause().stop().destroy();
+        Utility.stopWorkManager();
+        Utility.startWorkManager();
         await(() -> offlineRows(home) == 1);
-
         BaseUrlInterceptor.setBaseUrl(ATTENDANCE_URL);
         Utility.stopWorkManager();
         Utility.startWorkManager();
-        await(() -> server.data().getAsJsonArray("attendanceLogs").size() == 2);
-        JsonObject log = server.data().getAsJsonArray("attendanceLogs").get(1).getAsJsonObject();
-        assertEquals("EMP001", log.get("userId").getAsString());
-        assertEquals(12.9716, log.get("lat").getAsDouble(), 1e-6);
-        await(() -> offlineRows(home) == 0);
+        // The kept row goes with the new one.
+        await(() -> server.data().getAsJsonArray("attendanceLogs").size() == 3 && offlineRows(home) == 0);
     }
 
     @Test

@@ -28,6 +28,7 @@ public class LoginTest extends AttendanceTest {
     public void loginWithOtpReachesHomeAndNextStartGoesStraightHome() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         await(() -> Utility.getFromPref(login, "radius").equals("100"));
+        assertEquals("1", Utility.getFromPref(login, "Background"));
         type(login, R.id.editUsername, "asha");
         type(login, R.id.editPassword, "asha@123");
         tap(login, R.id.btnLogin);

@@ -562,6 +562,9 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
                 if (appSetup.getCode().equals("radius")) {
                     Utility.setToPref(LoginActivity.this, "radius", appSetup.getName().toString());
                 }
+                if (appSetup.getCode().equals("Background")) {
+                    Utility.setToPref(LoginActivity.this, "Background", appSetup.getName().toString());
+                }
             }
         }
 

@@ -438,11 +438,12 @@ public class ContactDetailsFragment extends Fragment {
                                     if(readImageTextResponse.getData()!=null) {
                                         String nameSplit = null;
                                         for (int i = 0; i < responseData.getDataList().size(); i++) {
-                                            // Each stored designation name is compared,
+                                            // Each stored designation name is split on " - " and
+                                            // only the part after the first separator is compared,
                                             // case-insensitively, with the scanned designation. If
                                             // several entries match, the last one wins, because
                                             // the selection is set again on each match.
-                                            nameSplit = responseData.getDataList().get(i).getName();
+                                            nameSplit = responseData.getDataList().get(i).getName().split(" - ")[1];
                                             if (nameSplit.equalsIgnoreCase(readImageTextResponse.getData().getDesignation())) {
                                                 // +1 skips the "-select-" placeholder entry
                                                 designationTxt.setSelection(i + 1);
