@@ -62,7 +62,7 @@ final class AttendanceRoutes implements Server.Routes {
         });
     }
 
-    /** The user with this user name, or null. */
+    /** The user with this user name or user id, or null. */
     static JsonObject user(Server server, String key) {
         for (JsonElement user : server.data().getAsJsonArray("users")) {
             JsonObject u = user.getAsJsonObject();

@@ -3,8 +3,7 @@
  * over the customers in data.json and what the app has saved, the lookup lists of the
  * customer screens (key customerLookups there), executives (the users of data.json), saving
  * customers and their contacts, and reading the text of a business card photo. The reading hands
- * on to Debian's tesseract-ocr and sorts the lines it reads into the card's fields; where
- * tesseract is not installed, a plain stand-in reads one line naming the image's size.
+ * on to Debian's tesseract-ocr and sorts the lines it reads into the card's fields.
  */
 package replacement;
 
@@ -12,16 +11,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import javax.imageio.ImageIO;
 
 final class CustomerRoutes implements Server.Routes {
 
@@ -114,15 +109,10 @@ final class CustomerRoutes implements Server.Routes {
         String text;
         try {
             Files.write(file.toPath(), image);
-            try {
-                Process tesseract = new ProcessBuilder("tesseract", file.getPath(), "stdout")
-                        .redirectError(ProcessBuilder.Redirect.DISCARD).start();
-                text = new String(tesseract.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-                tesseract.waitFor();
-            } catch (IOException noTesseract) {
-                BufferedImage read = ImageIO.read(file);
-                text = read == null ? "" : "Card image " + read.getWidth() + " x " + read.getHeight();
-            }
+            Process tesseract = new ProcessBuilder("tesseract", file.getPath(), "stdout")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            text = new String(tesseract.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            tesseract.waitFor();
         } finally {
             file.delete();
         }

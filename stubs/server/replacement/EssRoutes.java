@@ -7,6 +7,7 @@
  */
 package replacement;
 
+import static replacement.AttendanceRoutes.user;
 import static replacement.Server.text;
 
 import com.google.gson.JsonArray;
@@ -137,16 +138,6 @@ final class EssRoutes implements Server.Routes {
             server.data().getAsJsonObject("essProfileImages").addProperty(key, Base64.getEncoder().encodeToString(request.part("files").bytes));
             return Response.json(reply(true, "Profile image saved", null));
         });
-    }
-
-    /** The user whose userName (the self-service user code) is given, or null. */
-    private static JsonObject user(Server server, String userName) {
-        for (JsonElement user : server.data().getAsJsonArray("users")) {
-            if (user.getAsJsonObject().get("userName").getAsString().equals(userName)) {
-                return user.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     /** The user whose empKey is given, or null. */

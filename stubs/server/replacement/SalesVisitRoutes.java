@@ -5,6 +5,8 @@
  */
 package replacement;
 
+import static replacement.Server.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,28 +23,31 @@ final class SalesVisitRoutes implements Server.Routes {
         // visit day lies in fromDate..toDate (an empty toDate means the fromDate day only).
         server.on("getSalesVisitReview", request -> {
             JsonObject query = request.json().getAsJsonObject();
-            String userId = string(query, "userId");
-            String from = string(query, "fromDate");
-            String to = string(query, "toDate").isEmpty() ? from : string(query, "toDate");
+            String userId = text(query, "userId");
+            String from = text(query, "fromDate");
+            String to = text(query, "toDate");
+            if (to == null || to.isEmpty()) {
+                to = from;
+            }
             List<String> owners = new ArrayList<>();
             owners.add(userId);
             for (JsonElement user : server.data().getAsJsonArray("users")) {
                 if (Server.reportsTo(user.getAsJsonObject(), userId)) {
-                    owners.add(string(user.getAsJsonObject(), "userId"));
+                    owners.add(text(user.getAsJsonObject(), "userId"));
                 }
             }
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement element : visits(server)) {
                 JsonObject visit = element.getAsJsonObject();
-                String day = string(visit, "visitDate").split(" ")[0];
-                if (owners.contains(string(visit, "userId")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
+                String day = text(visit, "visitDate").split(" ")[0];
+                if (owners.contains(text(visit, "userId")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0) {
                     JsonObject row = visit.deepCopy();
                     row.remove("salesVisitActivitiesList");
                     found.add(row);
                 }
             }
-            Comparator<JsonObject> byDate = Comparator.comparing(v -> string(v, "visitDate"));
-            found.sort("desc".equals(string(query, "sortType")) ? byDate.reversed() : byDate);
+            Comparator<JsonObject> byDate = Comparator.comparing(v -> text(v, "visitDate"));
+            found.sort("desc".equals(text(query, "sortType")) ? byDate.reversed() : byDate);
             JsonArray list = new JsonArray();
             found.forEach(list::add);
             JsonObject reply = Response.reply("true", list.size() + " found");
@@ -51,7 +56,7 @@ final class SalesVisitRoutes implements Server.Routes {
         });
         server.on("addSalesVisit", request -> {
             JsonObject visit = request.json().getAsJsonObject();
-            if (string(visit, "userId").isEmpty() || string(visit, "customerCode").isEmpty()) {
+            if (text(visit, "userId") == null || text(visit, "customerCode") == null) {
                 return Response.json(Response.reply("false", "User and customer are required"));
             }
             visit.addProperty("salesVisitId", "SV" + (visits(server).size() + 1));
@@ -60,7 +65,7 @@ final class SalesVisitRoutes implements Server.Routes {
         });
         server.on("updateSalesVisit", request -> {
             JsonObject update = request.json().getAsJsonObject();
-            JsonObject visit = find(server, string(update, "salesVisitId"));
+            JsonObject visit = find(server, text(update, "salesVisitId"));
             if (visit == null) {
                 return Response.json(Response.reply("false", "Sales visit not found"));
             }
@@ -72,13 +77,13 @@ final class SalesVisitRoutes implements Server.Routes {
         // Only a manager of the visit's owner (in the owner's reportTo) may review it.
         server.on("reviewSalesVisit", request -> {
             JsonObject review = request.json().getAsJsonObject();
-            JsonObject visit = find(server, string(review, "salesVisitId"));
+            JsonObject visit = find(server, text(review, "salesVisitId"));
             if (visit == null) {
                 return Response.json(Response.reply("false", "Sales visit not found"));
             }
             for (JsonElement user : server.data().getAsJsonArray("users")) {
-                if (string(user.getAsJsonObject(), "userId").equals(string(visit, "userId"))
-                        && !Server.reportsTo(user.getAsJsonObject(), string(review, "reviewedBy"))) {
+                if (text(user.getAsJsonObject(), "userId").equals(text(visit, "userId"))
+                        && !Server.reportsTo(user.getAsJsonObject(), text(review, "reviewedBy"))) {
                     return Response.json(Response.reply("false", "Only the executive's manager can review this visit"));
                 }
             }
@@ -103,16 +108,10 @@ final class SalesVisitRoutes implements Server.Routes {
 
     static JsonObject find(Server server, String salesVisitId) {
         for (JsonElement visit : visits(server)) {
-            if (string(visit.getAsJsonObject(), "salesVisitId").equals(salesVisitId)) {
+            if (text(visit.getAsJsonObject(), "salesVisitId").equals(salesVisitId)) {
                 return visit.getAsJsonObject();
             }
         }
         return null;
-    }
-
-    /** The member as text; "" when absent or null. */
-    static String string(JsonObject object, String name) {
-        JsonElement value = object.get(name);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Replacement for the app's servers (the HRMS service, the attendance service and the portal),
- * which can't be had here. One HTTPS server on this machine answers every host name the app
- * names: scripts/tls.sh makes the hosts file that points those names here and the certificate.
+ * Replacement for the app's HRMS and attendance services, which can't be had here; the portal
+ * page is not served. One HTTPS server on this machine answers every host name the app names:
+ * scripts/tls.sh makes the hosts file that points those names here and the certificate.
  * Its data is seeded from stubs/server/data.json and changed by what the app sends; the routes
  * of each part of the app are in their own class, listed in ROUTES. An endpoint is found by the
  * last segment of the request path, so the same routes answer under every base path the app is

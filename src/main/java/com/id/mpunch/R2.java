@@ -21,7 +21,7 @@ public final class R2 {
 	 * arguments, which only constant expressions allow.
 	 */
 	
-  public static final class styleable {
+	public static final class styleable {
 		/**
 		 * Marks the value as a styleable index, which lets Android lint flag it when it is passed
 		 * where another kind of resource id is expected. The annotation has no effect at runtime.
@@ -520,6 +520,12 @@ public final class R2 {
 		@StyleableRes
 		public static final int ConstraintLayout_Layout_layout_goneMarginBottom = 4507;
 	
+  /**
+   * Holds only static final int constants and no methods, so every value is a compile-time constant
+   * that the compiler can inline at each use. A class that reads one of these fields may keep the
+   * old value until it is recompiled, so changing a number here only reaches code that is rebuilt
+   * with it.
+   */
   /**
    * Each field name is an attribute-set prefix, then an underscore, then the attribute name.
    * Fields sharing a prefix, such as every KeyCycle_ field, belong to one attribute group. The
@@ -1339,6 +1345,9 @@ public final class R2 {
 
   
   /**
+   * Styleable attribute index constants for layout, menu, map and motion widgets.
+   */
+  /**
    * Every field is a compile-time constant, so javac copies its value into each class that reads
    * it rather than looking it up at run time. After any value here changes, every class that uses
    * these constants must be recompiled, or it will keep the old number.
@@ -1931,6 +1940,11 @@ public final class R2 {
     @StyleableRes public static final int SearchView_queryHint = 5148;
 
   
+  /**
+   * Every field is static final with a literal int, so each is a compile-time constant. That lets
+   * callers use it in annotation arguments and switch case labels. The value is copied into each
+   * caller's bytecode, so any class that reads one must be recompiled after a value changes.
+   */
   /**
    * Values run upward by one with no gaps or repeats, from 5149 here to 5405 at the end. Inserting
    * an entry would shift every later value, so this table and its readers must be regenerated
@@ -2734,6 +2748,11 @@ public final class R2 {
     @StyleableRes
     public static final int Transform_android_rotation = 5405;
   
+  /**
+   * Holds only public static final int fields, so every value is a compile-time constant. Code that
+   * reads these fields gets the number inlined at build time, which lets them appear where a
+   * constant expression is required, such as annotation arguments or switch case labels.
+   */
     /**
      * These numbers run without gaps from 5406 to 5471, one per field, in the order the fields are
      * declared. Any value used elsewhere must match its field exactly. Renumbering one entry
@@ -3249,6 +3268,12 @@ public final class R2 {
         public static final int Base_V7_Theme_AppCompat_Light=3338;
     
   }
+  /**
+   * Holds int constants for menu, plurals and string resources, grouped by resource type in nested
+   * classes. Every field is static final with a literal value, so it is a compile-time constant that
+   * javac copies into each class that reads it. If a value changes, every user must be recompiled,
+   * or it keeps the old number.
+   */
   /**
    * Menu constants take 2897 to 2899. The numbering runs on without a gap into plurals (2900) and
    * then string (2901 to 3176), so no two fields in this file share a value.
@@ -4126,6 +4151,7 @@ public final class R2 {
     public static final int wpform = 3176;
   
   }
+  // Holds the final resource-id constants for attributes, array resources and animations.
   /**
    * Each nested class groups ids of one resource type, and the annotation on every field lets lint
    * flag an id passed where a different resource type is expected. The fields are compile-time

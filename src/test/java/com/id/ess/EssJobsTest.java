@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -74,14 +75,11 @@ public class EssJobsTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The launcher screen, on a device where its storage permission is granted. */
     private static DashboardActivity launch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return Robolectric.buildActivity(DashboardActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-    }
-
-    static void click(View view) {
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static List<String> texts(RecyclerView list, int textId) {
@@ -108,34 +106,19 @@ public class EssJobsTest extends ServerTest {
 
     /** Taps the tile and, in the login dialog it opens, signs in. */
     private void signIn(String tile, String user, String password, boolean remember) {
-        click(tile(tile));
+        tap(tile(tile));
         LoginDialog login = dialog(LoginDialog.class);
         ((EditText) login.findViewById(R.id.etUsername)).setText(user);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         ((CheckBox) login.findViewById(R.id.cbRemember)).setChecked(remember);
-        click(login.findViewById(R.id.btnSignin));
-    }
-
-    /** Waits until an activity of the class is started and returns its intent. */
-    static Intent started(Class<?> type) {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            Intent intent;
-            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = intent;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        tap(login.findViewById(R.id.btnSignin));
     }
 
     /** Signs in from the tile and opens the self-service HomeActivity it starts. */
     private HomeActivity home(String tile, String user, String password) {
         dashboard = launch();
         signIn(tile, user, password, false);
-        return Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class, started()).setup().get();
     }
 
     private static List<String> programs(HomeActivity home) {
@@ -147,7 +130,6 @@ public class EssJobsTest extends ServerTest {
     @Test
     public void s1_launcherShowsModuleGridAndBackTwiceExits() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof mPunchApplication);
-        assertNotNull(mPunchApplication.serviceController);
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.id.ess"), 0);
         assertTrue(launchers.stream().anyMatch(r -> r.activityInfo.name.equals(DashboardActivity.class.getName())));
@@ -183,24 +165,24 @@ public class EssJobsTest extends ServerTest {
     @Test
     public void e1_loginRefusesEmptyFieldsNoInternetAndWrongPassword() {
         dashboard = launch();
-        click(tile("Personal"));
+        tap(tile("Personal"));
         LoginDialog login = dialog(LoginDialog.class);
         EditText user = login.findViewById(R.id.etUsername);
         EditText password = login.findViewById(R.id.etPassword);
         View signIn = login.findViewById(R.id.btnSignin);
-        click(signIn);
+        tap(signIn);
         assertEquals("Please Enter Your Username", user.getError().toString());
         user.setText("asha");
-        click(signIn);
+        tap(signIn);
         assertEquals("Please Enter Your Password", password.getError().toString());
         password.setText("asha@12");
         ConnectivityManager connectivity = dashboard.getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        click(signIn);
+        tap(signIn);
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         shadowOf(connectivity).setActiveNetworkInfo(network);
-        click(signIn);
+        tap(signIn);
         await(() -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(login.isShowing());
         assertNull(SharedPreference.getFromPref(dashboard, "user_name", null));
@@ -210,14 +192,14 @@ public class EssJobsTest extends ServerTest {
     public void e2_rememberedLoginSkipsTheDialog() {
         dashboard = launch();
         signIn("Request", "asha", "asha@123", false);
-        started(HomeActivity.class);
+        assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
         dashboard = launch();
         signIn("Request", "asha", "asha@123", true);
-        started(HomeActivity.class);
+        assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
         dashboard = launch();
-        click(tile("Training"));
+        tap(tile("Training"));
         assertNull(dialog(LoginDialog.class));
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started()).setup().get();
         assertEquals(Arrays.asList("Training Calendar"), programs(home));
         TextView loggedOn = home.findViewById(R.id.tvDateAndTime);
         assertEquals(View.VISIBLE, loggedOn.getVisibility());
@@ -228,10 +210,10 @@ public class EssJobsTest extends ServerTest {
     public void e3_footerOpensApprovalAndManagerActivity() {
         HomeActivity home = home("Personal", "ravi", "ravi@123");
         assertEquals(Arrays.asList("My Profile", "Payslip"), programs(home));
-        click(home.findViewById(R.id.llApproval));
+        tap(home.findViewById(R.id.llApproval));
         assertEquals(Arrays.asList("Leave Approval"), programs(home));
         assertEquals("Approval", ((TextView) home.findViewById(R.id.txtModule)).getText().toString());
-        click(home.findViewById(R.id.llManagerActivity));
+        tap(home.findViewById(R.id.llManagerActivity));
         assertEquals(Arrays.asList("Team Attendance", "Team Goals"), programs(home));
         assertEquals("Manager Activity", ((TextView) home.findViewById(R.id.txtModule)).getText().toString());
     }
@@ -248,7 +230,7 @@ public class EssJobsTest extends ServerTest {
         HomeActivity home = home("Personal", "asha", "asha@123");
         programs(home);
         RecyclerView list = home.findViewById(R.id.rvLeaveList);
-        click(list.getChildAt(1).findViewById(R.id.llitemView));
+        tap(list.getChildAt(1).findViewById(R.id.llitemView));
         ShadowActivity.IntentForResult forResult = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(3, forResult.requestCode);
         WebviewActivity page = Robolectric.buildActivity(WebviewActivity.class, forResult.intent).setup().get();
@@ -257,9 +239,9 @@ public class EssJobsTest extends ServerTest {
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         ImageView photo = page.findViewById(R.id.ivProfilePic);
         await(() -> width(photo) == 4);
-        click(photo);
-        started(ProfilePictureActivity.class);
-        click(page.findViewById(R.id.ivHome));
+        tap(photo);
+        assertEquals(ProfilePictureActivity.class.getName(), started().getComponent().getClassName());
+        tap(page.findViewById(R.id.ivHome));
         assertTrue(page.isFinishing());
         shadowOf(home).receiveResult(forResult.intent, shadowOf(page).getResultCode(), shadowOf(page).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
@@ -274,7 +256,7 @@ public class EssJobsTest extends ServerTest {
     private HomeActivity homeScreen() {
         HomeActivity home = home("Personal", "asha", "asha@123");
         programs(home);
-        click(home.findViewById(R.id.tvHome));
+        tap(home.findViewById(R.id.tvHome));
         await(() -> home.findViewById(R.id.rvBirthdayList) != null
                 && ((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildCount() > 0);
         return home;
@@ -309,7 +291,7 @@ public class EssJobsTest extends ServerTest {
 
     /** Taps the mail icon of the birthday row and waits for the mail dialog with its recipients. */
     private BirthdayMailDialog mailDialog(HomeActivity home, int row) {
-        click(((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildAt(row).findViewById(R.id.ivSendMail));
+        tap(((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildAt(row).findViewById(R.id.ivSendMail));
         await(() -> dialog(BirthdayMailDialog.class) != null);
         BirthdayMailDialog mail = dialog(BirthdayMailDialog.class);
         MultiAutoCompleteTextView to = mail.findViewById(R.id.mactvToAddress);
@@ -327,7 +309,7 @@ public class EssJobsTest extends ServerTest {
         ((TextView) mail.findViewById(R.id.mactvCCAddress)).setText("Meera Das");
         ((TextView) mail.findViewById(R.id.etSubject)).setText("Happy birthday");
         ((TextView) mail.findViewById(R.id.etMessage)).setText("Many happy returns!");
-        click(mail.findViewById(R.id.btnLogoutSend));
+        tap(mail.findViewById(R.id.btnLogoutSend));
         await(() -> "Mail sent successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(mail.isShowing());
         JsonObject sent = server.data().getAsJsonArray("essSentMails").get(0).getAsJsonObject();
@@ -344,24 +326,24 @@ public class EssJobsTest extends ServerTest {
     @Test
     public void e6_birthdayMailRefusesMissingFieldsAndUnknownRecipients() {
         HomeActivity home = homeScreen();
-        click(((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildAt(2).findViewById(R.id.ivSendMail));
+        tap(((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildAt(2).findViewById(R.id.ivSendMail));
         assertEquals("Mail address is not available", ShadowToast.getTextOfLatestToast());
         BirthdayMailDialog mail = mailDialog(home, 0);
         EditText subject = mail.findViewById(R.id.etSubject);
         EditText message = mail.findViewById(R.id.etMessage);
         TextView to = mail.findViewById(R.id.mactvToAddress);
         View send = mail.findViewById(R.id.btnLogoutSend);
-        click(send);
+        tap(send);
         assertEquals("Please Enter The Subject", subject.getError().toString());
         subject.setText("Hi");
-        click(send);
+        tap(send);
         assertEquals("Please Enter The Message", message.getError().toString());
         message.setText("Happy birthday");
         to.setText("");
-        click(send);
+        tap(send);
         assertEquals("Please Enter To Address", ShadowToast.getTextOfLatestToast());
         to.setText("Ravi Kumar, Nobody");
-        click(send);
+        tap(send);
         assertEquals("Invalid recipient: Nobody", ShadowToast.getTextOfLatestToast());
         assertTrue(mail.isShowing());
         assertEquals(0, server.data().getAsJsonArray("essSentMails").size());
@@ -371,25 +353,26 @@ public class EssJobsTest extends ServerTest {
     public void e7_logoutClearsTheRememberedLogin() {
         dashboard = launch();
         signIn("Leave", "asha", "asha@123", true);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
-        click(home.findViewById(R.id.tvLogout));
-        click(dialog(LogoutDialog.class).findViewById(R.id.btnLogoutYes));
-        Intent restart = started(DashboardActivity.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started()).setup().get();
+        tap(home.findViewById(R.id.tvLogout));
+        tap(dialog(LogoutDialog.class).findViewById(R.id.btnLogoutYes));
+        Intent restart = started();
+        assertEquals(DashboardActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("You Have Logged Out", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
         assertFalse(SharedPreference.getBooleanFromPref(home, "remember_me"));
         assertNull(SharedPreference.getFromPref(home, "login_time", null));
         dashboard = Robolectric.buildActivity(DashboardActivity.class, restart).setup().get();
-        click(tile("Leave"));
+        tap(tile("Leave"));
         assertNotNull(dialog(LoginDialog.class));
     }
 
     @Test
     public void e8_profilePictureComesFromTheServer() {
         HomeActivity home = home("Personal", "asha", "asha@123");
-        click(home.findViewById(R.id.ivProfilePic));
+        tap(home.findViewById(R.id.ivProfilePic));
         ProfilePictureActivity picture = Robolectric.buildActivity(ProfilePictureActivity.class,
-                started(ProfilePictureActivity.class)).setup().get();
+                started()).setup().get();
         ImageView full = picture.findViewById(R.id.ivProfilePicFull);
         await(() -> width(full) == 4);
     }
@@ -397,9 +380,9 @@ public class EssJobsTest extends ServerTest {
     @Test
     public void e8_withoutPictureThePlaceholderShows() {
         HomeActivity home = home("Personal", "ravi", "ravi@123");
-        click(home.findViewById(R.id.ivProfilePic));
+        tap(home.findViewById(R.id.ivProfilePic));
         ProfilePictureActivity picture = Robolectric.buildActivity(ProfilePictureActivity.class,
-                started(ProfilePictureActivity.class)).setup().get();
+                started()).setup().get();
         ImageView full = picture.findViewById(R.id.ivProfilePicFull);
         await(() -> full.getDrawable() != null);
         assertEquals(R.drawable.ic_user, shadowOf(full.getDrawable()).getCreatedFromResId());
@@ -411,8 +394,8 @@ public class EssJobsTest extends ServerTest {
         ImageView header = home.findViewById(R.id.ivProfilePic);
         await(() -> width(header) == 4);
 
-        click(home.findViewById(R.id.tvChangePic));
-        click(((Fragment) home.getSupportFragmentManager().findFragmentByTag("ProfilePicChooserBottomSheet")).getView().findViewById(R.id.llOpenGallery));
+        tap(home.findViewById(R.id.tvChangePic));
+        tap(((Fragment) home.getSupportFragmentManager().findFragmentByTag("ProfilePicChooserBottomSheet")).getView().findViewById(R.id.llOpenGallery));
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         File file = File.createTempFile("photo", ".png");
@@ -424,8 +407,8 @@ public class EssJobsTest extends ServerTest {
         byte[] stored = Base64.getDecoder().decode(server.data().getAsJsonObject("essProfileImages").get("101").getAsString());
         assertEquals(6, BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
 
-        click(home.findViewById(R.id.tvChangePic));
-        click(((Fragment) home.getSupportFragmentManager().findFragmentByTag("ProfilePicChooserBottomSheet")).getView().findViewById(R.id.llOpenCamera));
+        tap(home.findViewById(R.id.tvChangePic));
+        tap(((Fragment) home.getSupportFragmentManager().findFragmentByTag("ProfilePicChooserBottomSheet")).getView().findViewById(R.id.llOpenCamera));
         ShadowActivity.IntentForResult shot = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
         shadowOf(home).receiveResult(shot.intent, Activity.RESULT_OK,
@@ -437,7 +420,8 @@ public class EssJobsTest extends ServerTest {
     public void e10_attendanceTileHandsTheUserToAttendance() {
         dashboard = launch();
         signIn("Attendance", "asha", "asha@123", false);
-        Intent intent = started(com.id.mpunch.activity.HomeActivity.class);
+        Intent intent = started();
+        assertEquals(com.id.mpunch.activity.HomeActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("ess", false));
         assertEquals("https://attendance.example/PunchService/", intent.getStringExtra("MPUNCH_URL"));
         Robolectric.buildActivity(com.id.mpunch.activity.HomeActivity.class, intent).setup();

@@ -11,20 +11,14 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.material.navigation.NavigationView;
 import com.id.ServerTest;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import com.id.mpunch.activity.HomeActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -34,7 +28,7 @@ import java.util.Base64;
 
 import javax.imageio.ImageIO;
 
-/** Helpers for the attendance module's tests: the ESS hand-over, taps, messages. */
+/** Helpers for the attendance module's tests: the device, face photos, the camera, dialogs. */
 public abstract class AttendanceTest extends ServerTest {
 
     protected static final String ATTENDANCE_URL = "https://attendance.example/AttendanceService/";
@@ -42,20 +36,6 @@ public abstract class AttendanceTest extends ServerTest {
     @org.junit.Before
     public void serverUp() {
         com.id.mpunch.webservice.BaseUrlInterceptor.setBaseUrl(ATTENDANCE_URL);
-    }
-
-    /** The attendance hub as the ESS app hands it over, for asha (EMP001). */
-    protected static org.robolectric.android.controller.ActivityController<HomeActivity> essHub() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("ess", true)
-                .putExtra("data", "{\"userId\":\"EMP001\",\"userName\":\"asha\",\"designation\":\"Sales Executive\","
-                        + "\"approveStatus\":\"A\",\"reportTo\":[\"MGR001\"]}")
-                .putExtra("MPUNCH_URL", ATTENDANCE_URL);
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup();
-    }
-
-    protected static HomeActivity essHome() {
-        return essHub().get();
     }
 
     /**
@@ -101,7 +81,7 @@ public abstract class AttendanceTest extends ServerTest {
 
     /** The camera app: takes the photo into the file and hands the result to the activity. */
     protected static void camera(Activity activity, File file, byte[] photo) throws IOException {
-        Intent capture = started(activity);
+        Intent capture = started();
         java.nio.file.Files.write(file.toPath(), photo);
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,51 +89,6 @@ public abstract class AttendanceTest extends ServerTest {
 
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    protected static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** Waits for the activity to start another one and returns its intent. */
-    protected static Intent started(Activity activity) {
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** The text of the newest snackbar in the activity, or null. */
-    protected static String snackbar(Activity activity) {
-        return lastSnackbar(activity.getWindow().getDecorView());
-    }
-
-    private static String lastSnackbar(View view) {
-        String found = null;
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            found = ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String inner = lastSnackbar(((ViewGroup) view).getChildAt(i));
-                found = inner != null ? inner : found;
-            }
-        }
-        return found;
-    }
-
-    /** Waits for the snackbar to say this; the clock runs on, as a new one waits for the last to go. */
-    protected static void awaitSnackbar(Activity activity, String text) {
-        await(() -> {
-            later(10);
-            return text.equals(snackbar(activity));
-        });
-    }
-
-    /** Picks the drawer item and returns the screen it starts, if any. */
-    protected static Intent drawer(HomeActivity home, int item) {
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(home).getNextStartedActivity();
     }
 
     /** Waits for a dialog saying this and returns it. */

@@ -51,10 +51,10 @@ public class BackgroundTest extends AttendanceTest {
     public void theMapScreenStartsTheWorkerWhichKeepsLogsOfflineAndSendsThemLater() throws Exception {
         checkedIn();
         device(12.9716, 77.5946);
-        ActivityController<HomeActivity> hub = essHub();
+        ActivityController<HomeActivity> hub = attendanceHub("asha");
         HomeActivity home = hub.get();
         await(() -> Utility.getFromPref(home, "Background").equals("1"));
-        tap(home, R.id.btnLocateMe);
+        tap(home.findViewById(R.id.btnLocateMe));
         await(() -> server.data().getAsJsonArray("attendanceLogs").size() == 1);
         JsonObject log = server.data().getAsJsonArray("attendanceLogs").get(0).getAsJsonObject();
         assertEquals("EMP001", log.get("userId").getAsString());
@@ -79,7 +79,7 @@ public class BackgroundTest extends AttendanceTest {
     public void queuedCheckInAndCheckOutAreReplayedWhenTheConnectionComesBack() {
         checkedIn();
         Context context = RuntimeEnvironment.getApplication();
-        essHome();
+        attendanceHome("asha");
         BaseUrlInterceptor.setBaseUrl(DOWN);
         UserAttendanceRequest checkOut = new UserAttendanceRequest();
         checkOut.setAttendanceId("3");

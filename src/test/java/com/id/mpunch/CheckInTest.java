@@ -38,7 +38,7 @@ public class CheckInTest extends AttendanceTest {
     private void openMap(HomeActivity hub) {
         home = hub;
         await(() -> Utility.getFromPref(home, "latA").equals("12.9721"));
-        tap(home, R.id.btnLocateMe);
+        tap(home.findViewById(R.id.btnLocateMe));
         // Every answer the map screen asked for (status, face, tries) has come back.
         await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3")
                 && ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0);
@@ -56,15 +56,15 @@ public class CheckInTest extends AttendanceTest {
 
     /** Taps Check In with a photo of the given face and waits for the check-in dialog. */
     private void checkIn(byte[] photo) throws Exception {
-        tap(home, R.id.btnCheckIn);
+        tap(home.findViewById(R.id.btnCheckIn));
         camera(home, DisplayMapFragment.file1, photo);
     }
 
     @Test
     public void firstCheckInRegistersTheFaceThenChecksIn() throws Exception {
         device(OFFICE[0], OFFICE[1]);
-        openMap(essHome());
-        tap(home, R.id.btnCheckIn);
+        openMap(attendanceHome("asha"));
+        tap(home.findViewById(R.id.btnCheckIn));
         awaitSnackbar(home, "Please Register Face ID to continue");
         later(1500);
         camera(home, DisplayMapFragment.file2, face(0, 0));
@@ -82,7 +82,7 @@ public class CheckInTest extends AttendanceTest {
         assertEquals("false", record.get("isExceedMaxCount").getAsString());
 
         checkedIn.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent next = started(home);
+        Intent next = started();
         assertTrue(next.getBooleanExtra("isCheckIn", false));
         HomeActivity hub = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         assertEquals(View.VISIBLE, hub.findViewById(R.id.btnCreateActivity).getVisibility());
@@ -92,11 +92,11 @@ public class CheckInTest extends AttendanceTest {
     public void checkOutRecordsTheOutTime() throws Exception {
         registeredFace();
         device(OFFICE[0], OFFICE[1]);
-        openMap(essHome());
+        openMap(attendanceHome("asha"));
         checkIn(face(0, 1));
         awaitDialog("Checked In Successfully!").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        openMap(Robolectric.buildActivity(HomeActivity.class, started(home)).setup().get());
+        openMap(Robolectric.buildActivity(HomeActivity.class, started()).setup().get());
         assertEquals("Check Out", ((TextView) home.findViewById(R.id.btnCheckIn)).getText().toString());
         checkIn(face(0, 2));
         awaitDialog("Checked Out Successfully!");
@@ -109,7 +109,7 @@ public class CheckInTest extends AttendanceTest {
     public void outsideTheGeofenceAReasonIsRequired() throws Exception {
         registeredFace();
         device(ROAD[0], ROAD[1]);
-        openMap(essHome());
+        openMap(attendanceHome("asha"));
         int records = server.data().getAsJsonArray("attendance").size();
         checkIn(face(0, 1));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.reasonSpinner) != null);
@@ -137,7 +137,7 @@ public class CheckInTest extends AttendanceTest {
     public void aFaceThatDoesNotMatchCountsTriesThenOffersToConfirm() throws Exception {
         registeredFace();
         device(OFFICE[0], OFFICE[1]);
-        openMap(essHome());
+        openMap(attendanceHome("asha"));
         for (int shot = 0; shot < 3; shot++) {
             checkIn(face(1, shot));
             awaitSnackbar(home, "Face ID Verification Failed");

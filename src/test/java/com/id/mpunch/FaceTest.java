@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 
-import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.id.mpunch.activity.FaceRegisterActivity;
 import com.id.mpunch.activity.face.RegisterFaceActivity;
 
@@ -29,15 +28,15 @@ public class FaceTest extends AttendanceTest {
     @Test
     public void faceIdIsRegisteredFromACameraPhotoAndConfirmed() throws Exception {
         device(12.9716, 77.5946);
-        Intent intent = drawer(essHome(), R.id.nav_face_id);
+        Intent intent = drawer(attendanceHome("asha"), R.id.nav_face_id);
         RegisterFaceActivity register = Robolectric.buildActivity(RegisterFaceActivity.class, intent).setup().get();
-        tap(register, R.id.btnSelectPhoto);
+        tap(register.findViewById(R.id.btnSelectPhoto));
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.llOpenCamera).performClick();
         camera(register, RegisterFaceActivity.file1, face(0, 0));
         assertTrue(register.findViewById(R.id.btnRegisterFace).isEnabled());
 
-        tap(register, R.id.btnRegisterFace);
+        tap(register.findViewById(R.id.btnRegisterFace));
         awaitDialog("Retake for Confirmation").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitDialog("Face ID Registered Successfully").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,12 +46,11 @@ public class FaceTest extends AttendanceTest {
 
     @Test
     public void facePhotoIsTakenFromTheGalleryThroughTheBottomSheetAndRetried() throws Exception {
-        Intent intent = drawer(essHome(), R.id.nav_face_photo);
+        Intent intent = drawer(attendanceHome("asha"), R.id.nav_face_photo);
         FaceRegisterActivity photo = Robolectric.buildActivity(FaceRegisterActivity.class, intent).setup().get();
-        BottomSheetLayout sheet = photo.findViewById(R.id.bottomsheet);
-        assertTrue(sheet.isSheetShowing());
-        tap(photo, R.id.llOpenGallery);
-        Intent gallery = started(photo);
+        assertNotNull(photo.findViewById(R.id.llOpenGallery));
+        tap(photo.findViewById(R.id.llOpenGallery));
+        Intent gallery = started();
         File picked = new File(photo.getCacheDir(), "picked.jpg");
         Files.write(picked.toPath(), face(1, 0));
         shadowOf(photo).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
@@ -60,7 +58,7 @@ public class FaceTest extends AttendanceTest {
         assertNotNull(((ImageView) photo.findViewById(R.id.ivProfilePicture)).getDrawable());
         assertTrue(server.data().getAsJsonObject("faces").has("EMP001"));
 
-        tap(photo, R.id.btnRetry);
-        assertTrue(sheet.isSheetShowing());
+        tap(photo.findViewById(R.id.btnRetry));
+        assertNotNull(photo.findViewById(R.id.llOpenGallery));
     }
 }

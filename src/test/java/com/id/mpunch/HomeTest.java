@@ -29,7 +29,7 @@ public class HomeTest extends AttendanceTest {
 
     @Test
     public void homeShowsTheUserAndItsDrawerReachesTheScreens() {
-        HomeActivity home = essHome();
+        HomeActivity home = attendanceHome("asha");
         await(() -> Utility.getFromPref(home, "latA").equals("12.9721"));
         TextView name = home.findViewById(R.id.employeeNameText);
         assertEquals("asha", name.getText().toString());
@@ -41,7 +41,7 @@ public class HomeTest extends AttendanceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("asha", ((TextView) home.findViewById(R.id.employeeNameText)).getText().toString());
 
-        tap(home, R.id.btnLocateMe);
+        tap(home.findViewById(R.id.btnLocateMe));
         await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3"));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DisplayMapFragment);
         drawer(home, R.id.nav_home);

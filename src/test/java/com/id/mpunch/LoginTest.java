@@ -31,14 +31,14 @@ public class LoginTest extends AttendanceTest {
         assertEquals("1", Utility.getFromPref(login, "Background"));
         type(login, R.id.editUsername, "asha");
         type(login, R.id.editPassword, "asha@123");
-        tap(login, R.id.btnLogin);
-        Intent otpIntent = started(login);
+        tap(login.findViewById(R.id.btnLogin));
+        Intent otpIntent = started();
 
         OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, otpIntent).setup().get();
         String code = server.data().getAsJsonObject("otps").get("asha").getAsString();
         type(otp, R.id.editOTP, code);
-        tap(otp, R.id.btnSubmit);
-        Intent homeIntent = started(otp);
+        tap(otp.findViewById(R.id.btnSubmit));
+        Intent homeIntent = started();
         assertEquals(HomeActivity.class.getName(), homeIntent.getComponent().getClassName());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, homeIntent).setup().get();
@@ -46,28 +46,28 @@ public class LoginTest extends AttendanceTest {
         assertEquals("Sales Executive", ((TextView) home.findViewById(R.id.designationTextView)).getText().toString());
 
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        assertEquals(HomeActivity.class.getName(), started(again).getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(again.isFinishing());
     }
 
     @Test
     public void refusedLoginsShowTheirMessages() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        tap(login, R.id.btnLogin);
+        tap(login.findViewById(R.id.btnLogin));
         assertEquals("Please enter username", snackbar(login));
         type(login, R.id.editUsername, "asha");
-        tap(login, R.id.btnLogin);
+        tap(login.findViewById(R.id.btnLogin));
         awaitSnackbar(login, "Please enter password");
         type(login, R.id.editPassword, "wrong");
-        tap(login, R.id.btnLogin);
+        tap(login.findViewById(R.id.btnLogin));
         awaitSnackbar(login, "Incorrect Username or Password!");
 
         type(login, R.id.editPassword, "asha@123");
-        tap(login, R.id.btnLogin);
-        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, started(login)).setup().get();
+        tap(login.findViewById(R.id.btnLogin));
+        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, started()).setup().get();
         String code = server.data().getAsJsonObject("otps").get("asha").getAsString();
         type(otp, R.id.editOTP, code.equals("111111") ? "222222" : "111111");
-        tap(otp, R.id.btnSubmit);
+        tap(otp.findViewById(R.id.btnSubmit));
         awaitSnackbar(otp, "Invalid OTP");
         assertEquals(null, shadowOf(otp).getNextStartedActivity());
     }

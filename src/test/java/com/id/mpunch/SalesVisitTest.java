@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,37 +32,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.time.LocalDate;
 
 /** Sales visits: create (M11), review list and review (M10), update (M12), and their rules. */
 public class SalesVisitTest extends ServerTest {
 
-    /** Runs the main looper's messages and a few frames (layout, spinner selections). */
-    static void settle() {
-        for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
     static <T extends View> T view(Activity a, int id) {
-        settle();
+        later(100);
         return a.findViewById(id);
-    }
-
-    static void tap(View v) {
-        v.performClick();
-        settle();
-    }
-
-    /**
-     * Whether a view showing exactly this text comes on screen within a few seconds of looper time
-     * (a snackbar waits for the one before it to go).
-     */
-    static boolean shown(Activity a, String text) {
-        for (int i = 0; i < 40; i++) {
-            settle();
-            if (find(a.getWindow().getDecorView(), text) != null) return true;
-        }
-        return false;
     }
 
     static View find(View v, String text) {
@@ -80,13 +56,13 @@ public class SalesVisitTest extends ServerTest {
     static void awaitLoaded() {
         Dialog progress = ShadowDialog.getLatestDialog();
         await(() -> !progress.isShowing());
-        settle();
+        later(100);
     }
 
     /** Opens the drawer's review list and waits for its first search (today). */
     static void openReviewList(HomeActivity a) {
         ((NavigationView) a.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_sales_visit_review, 0);
-        settle();
+        later(100);
         awaitLoaded();
     }
 
@@ -123,7 +99,7 @@ public class SalesVisitTest extends ServerTest {
     static void fillPotential(Activity a, int position, int month, String potential, String budget) {
         View row = potentialRow(a, position);
         ((Spinner) row.findViewById(R.id.edtPotentialMonth)).setSelection(month);
-        settle();
+        later(100);
         ((EditText) row.findViewById(R.id.edtPotentialPotential)).setText(potential);
         ((EditText) row.findViewById(R.id.edtPotentialBudget)).setText(budget);
         tap(row.findViewById(R.id.btnSavePotentialItem));
@@ -131,7 +107,7 @@ public class SalesVisitTest extends ServerTest {
 
     static void pressOk(Dialog dialog) {
         ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        later(100);
     }
 
     static HomeActivity createScreen(String userName) {
@@ -157,7 +133,7 @@ public class SalesVisitTest extends ServerTest {
         fillPotential(asha, 0, 3, "1000", "800");
         tap(asha.findViewById(R.id.btnAddPotentialItem));
         tap(asha.findViewById(R.id.btnAddPotentialItem));
-        assertTrue(shown(asha, "Please save the above details to add"));
+        awaitSnackbar(asha, "Please save the above details to add");
         fillPotential(asha, 1, 4, "2000", "1500");
         tap(asha.findViewById(R.id.btnAddSalesVisit));
         await(() -> visit("SV3") != null);
@@ -184,7 +160,7 @@ public class SalesVisitTest extends ServerTest {
         assertNotNull(find(list.getChildAt(0), "Green Valley Foods"));
 
         tap(ravi.findViewById(R.id.btnSort));
-        Intent sortIntent = shadowOf(ravi).getNextStartedActivity();
+        Intent sortIntent = started();
         SortSalesVisitReviewActivity sort = Robolectric.buildActivity(SortSalesVisitReviewActivity.class, sortIntent).setup().get();
         tap(sort.findViewById(R.id.layoutMostRecent));
         assertTrue(sort.isFinishing());
@@ -195,7 +171,7 @@ public class SalesVisitTest extends ServerTest {
 
         tap(list.getChildAt(1));
         assertEquals("Green Valley Foods", ((TextView) view(ravi, R.id.customerNameTxt)).getText().toString());
-        await(() -> { settle(); return ((RecyclerView) ravi.findViewById(R.id.potentialRecyclerView)).getChildCount() == 1; });
+        await(() -> { later(100); return ((RecyclerView) ravi.findViewById(R.id.potentialRecyclerView)).getChildCount() == 1; });
         assertFalse(potentialRow(ravi, 0).findViewById(R.id.edtPotentialPotential).isEnabled());
         assertEquals(View.GONE, potentialRow(ravi, 0).findViewById(R.id.btnEditPotentialItem).getVisibility());
         assertEquals(View.GONE, ravi.findViewById(R.id.btnAddPotentialItem).getVisibility());
@@ -218,13 +194,13 @@ public class SalesVisitTest extends ServerTest {
         EditText notes = view(asha, R.id.notesTxt);
         assertEquals("Discussed the yearly order", notes.getText().toString());
         notes.setText("Order confirmed for June");
-        await(() -> { settle(); return ((RecyclerView) asha.findViewById(R.id.potentialRecyclerView)).getChildCount() == 1; });
+        await(() -> { later(100); return ((RecyclerView) asha.findViewById(R.id.potentialRecyclerView)).getChildCount() == 1; });
         View row = potentialRow(asha, 0);
         assertFalse(row.findViewById(R.id.edtPotentialPotential).isEnabled());
         tap(row.findViewById(R.id.btnEditPotentialItem));
         ((EditText) row.findViewById(R.id.edtPotentialPotential)).setText("60000");
         tap(row.findViewById(R.id.btnSavePotentialItem));
-        assertTrue(shown(asha, "Please fill remarks"));
+        awaitSnackbar(asha, "Please fill remarks");
         ((EditText) row.findViewById(R.id.edtPotentialRemarks)).setText("Bigger order");
         tap(row.findViewById(R.id.btnSavePotentialItem));
         tap(asha.findViewById(R.id.btnUpdate));
@@ -237,14 +213,14 @@ public class SalesVisitTest extends ServerTest {
     public void potentialRowRulesAndAmountFilter() {
         HomeActivity asha = createScreen("asha");
         tap(view(asha, R.id.btnAddSalesVisit));
-        assertTrue(shown(asha, "Please select Customer"));
+        awaitSnackbar(asha, "Please select Customer");
 
         tap(asha.findViewById(R.id.btnAddPotentialItem));
         ((Spinner) potentialRow(asha, 0).findViewById(R.id.edtPotentialMonth)).setSelection(3);
-        settle();
+        later(100);
         // A refused budget rebinds the row, so its fields are looked up again after each.
         field(asha, R.id.edtPotentialBudget).setText("5");
-        assertTrue(shown(asha, "Please enter Potential first"));
+        awaitSnackbar(asha, "Please enter Potential first");
         EditText potential = field(asha, R.id.edtPotentialPotential);
         potential.setText("1234567890");
         assertEquals("", potential.getText().toString());
@@ -254,21 +230,21 @@ public class SalesVisitTest extends ServerTest {
         assertEquals("123456789.99", potential.getText().toString());
         potential.setText("1000");
         field(asha, R.id.edtPotentialBudget).setText("1000.5");
-        assertTrue(shown(asha, "Budget should be less than or equal to 1000"));
+        awaitSnackbar(asha, "Budget should be less than or equal to 1000");
         assertEquals("", field(asha, R.id.edtPotentialBudget).getText().toString());
         tap(potentialRow(asha, 0).findViewById(R.id.btnSavePotentialItem));
-        assertTrue(shown(asha, "Please fill all the fields to save"));
+        awaitSnackbar(asha, "Please fill all the fields to save");
 
         fillPotential(asha, 0, 3, "1000", "900");
         tap(asha.findViewById(R.id.btnAddPotentialItem));
         Spinner year = potentialRow(asha, 1).findViewById(R.id.edtPotentialYear);
         year.setSelection(1);
-        settle();
+        later(100);
         ((Spinner) potentialRow(asha, 1).findViewById(R.id.edtPotentialMonth)).setSelection(3);
-        settle();
+        later(100);
         int thisYear = LocalDate.now().getYear();
         year.setSelection(thisYear - 2017);
-        assertTrue(shown(asha, thisYear + " year already processed for the same month"));
+        awaitSnackbar(asha, thisYear + " year already processed for the same month");
         tap(potentialRow(asha, 1).findViewById(R.id.btnDeletePotentialItem));
         assertEquals(1, ((RecyclerView) asha.findViewById(R.id.potentialRecyclerView)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, asha.findViewById(R.id.btnAddPotentialItem).getVisibility());
@@ -278,9 +254,9 @@ public class SalesVisitTest extends ServerTest {
     public void reviewListDateRange() {
         HomeActivity ravi = attendanceHome("ravi");
         openReviewList(ravi);
-        assertTrue(shown(ravi, "No sales visit found"));
+        awaitSnackbar(ravi, "No sales visit found");
         RecyclerView list = search(ravi, "2024-05-31", "2024-05-01");
-        assertTrue(shown(ravi, "Please choose To Date greater than From Date"));
+        awaitSnackbar(ravi, "Please choose To Date greater than From Date");
         assertNull(list.getAdapter());
         list = search(ravi, "2024-05-11", "2024-05-20");
         assertEquals(1, list.getAdapter().getItemCount());

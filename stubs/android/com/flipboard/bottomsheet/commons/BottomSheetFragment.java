@@ -5,6 +5,9 @@
  */
 package com.flipboard.bottomsheet.commons;
 
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -19,15 +22,23 @@ public class BottomSheetFragment extends Fragment {
         manager.beginTransaction().add(this, getClass().getName()).commit();
     }
 
+    /** Shows this fragment's view at the bottom of the layout, over its content. */
     @Override
     public void onStart() {
         super.onStart();
-        ((BottomSheetLayout) getActivity().findViewById(bottomSheetLayoutId)).showWithSheetView(getView());
+        if (getView().getParent() == null) {
+            layout().addView(getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
     }
 
     /** Hides the sheet and removes this fragment. */
     public void dismiss() {
-        ((BottomSheetLayout) getActivity().findViewById(bottomSheetLayoutId)).dismissSheet();
+        layout().removeView(getView());
         getParentFragmentManager().beginTransaction().remove(this).commit();
+    }
+
+    private BottomSheetLayout layout() {
+        return getActivity().findViewById(bottomSheetLayoutId);
     }
 }

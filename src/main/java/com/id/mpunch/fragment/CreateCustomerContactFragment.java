@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
@@ -46,10 +47,15 @@ public class CreateCustomerContactFragment extends Fragment {
             "OtherDetailsFragmentMarriedStatus", "OtherDetailsFragmentNoOfKids", "OtherDetailsFragmentSplOccasion",
             "OtherDetailsFragmentMarriageDate"};
 
+    @BindView(R.id.tabs)
     TabLayout tabLayout;
+    @BindView(R.id.viewpager)
     CustomViewPager customViewPager;
+    @BindView(R.id.btnCreateContact)
     Button btnCreateContact;
+    @BindView(R.id.customerNameAutocomplete)
     AutoCompleteTextView customerNameAutoComplete;
+    @BindView(R.id.parentLayout)
     LinearLayout parentLayout;
     ReadImageTextResponse readImageTextResponse;
 

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
@@ -51,21 +52,37 @@ import retrofit2.Response;
  */
 public class CreateCustomerFragment extends Fragment {
 
+    @BindView(R.id.tabs)
     TabLayout tabLayout;
+    @BindView(R.id.viewpager)
     CustomViewPager customViewPager;
+    @BindView(R.id.btnCreateCustomer)
     Button btnCreateCustomer;
+    @BindView(R.id.customerNameTxt)
     EditText customerNameTxt;
+    @BindView(R.id.parentLayout)
     LinearLayout parentLayout;
+    @BindView(R.id.visitCycleAutoComplete)
     Spinner visitCycleAutoComplete;
+    @BindView(R.id.customerGroupAutoComplete)
     Spinner customerGroupAutoComplete;
+    @BindView(R.id.companyTypeAutoComplete)
     Spinner companyTypeAutoComplete;
+    @BindView(R.id.businessTypeAutoComplete)
     Spinner businessTypeAutoComplete;
+    @BindView(R.id.areaAutoComplete)
     AutoCompleteTextView areaAutoComplete;
+    @BindView(R.id.handledByAutoComplete)
     AutoCompleteTextView handledByAutoComplete;
+    @BindView(R.id.accountsManagerAutoComplete)
     AutoCompleteTextView accountsManagerAutoComplete;
+    @BindView(R.id.importHelpDeskAutoComplete)
     AutoCompleteTextView importHelpDeskAutoComplete;
+    @BindView(R.id.exportHelpDeskAutoComplete)
     AutoCompleteTextView exportHelpDeskAutoComplete;
+    @BindView(R.id.businessActivityTxt)
     Spinner businessActivityTxt;
+    @BindView(R.id.businessPotentialTxt)
     Spinner businessPotentialTxt;
     CreateCustomerPagerBean createCustomerPagerBean;
     ReadImageTextResponse readImageTextResponse;

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
@@ -47,8 +48,11 @@ public class FaceRegisterFragment extends Fragment implements OpenCamerGalleryLi
     public static final int REQUEST_CAMERA = 1;
     public static final int REQUEST_GALLERY = 2;
 
+    @BindView(R.id.bottomsheet)
     BottomSheetLayout bottomsheet;
+    @BindView(R.id.ivProfilePicture)
     ImageView ivProfilePicture;
+    @BindView(R.id.btnRetry)
     Button btnRetry;
 
     ImageChooserBottomSheet imageChooser;

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.id.mpunch.R;
@@ -19,12 +20,19 @@ import com.id.mpunch.model.CreateCustomerPagerBean;
  */
 public class FlexDetailsFragment extends Fragment {
 
+    @BindView(R.id.tanNoTxt)
     EditText tanNoTxt;
+    @BindView(R.id.panNoTxt)
     EditText panNoTxt;
+    @BindView(R.id.vatNoTxt)
     EditText vatNoTxt;
+    @BindView(R.id.cstNoTxt)
     EditText cstNoTxt;
+    @BindView(R.id.serviceTaxNoTxt)
     EditText serviceTaxNoTxt;
+    @BindView(R.id.intraNoTxt)
     EditText intraNoTxt;
+    @BindView(R.id.proprieterNameTxt)
     EditText proprieterNameTxt;
     CreateCustomerPagerBean createCustomerPagerBean;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.id.mpunch.R;
@@ -23,9 +24,13 @@ import com.id.mpunch.util.Utility;
  */
 public class OtherDetailsFragment extends Fragment {
 
+    @BindView(R.id.marriedStatusTxt)
     AutoCompleteTextView marriedStatusTxt;
+    @BindView(R.id.noofkidsTxt)
     EditText noofkidsTxt;
+    @BindView(R.id.splOccasionTxt)
     EditText splOccasionTxt;
+    @BindView(R.id.marriageDate)
     TextView marriageDate;
 
     @Override

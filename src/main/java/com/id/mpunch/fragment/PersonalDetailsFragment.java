@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.id.mpunch.R;
@@ -22,7 +23,9 @@ import com.id.mpunch.util.Utility;
  */
 public class PersonalDetailsFragment extends Fragment {
 
+    @BindView(R.id.genderTxt)
     AutoCompleteTextView genderTxt;
+    @BindView(R.id.dobTxt)
     TextView dobTxt;
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.id.mpunch.R;
@@ -20,8 +21,11 @@ import com.id.mpunch.model.ReadImageTextResponse;
  */
 public class PhoneDetailsFragment extends Fragment {
 
+    @BindView(R.id.phoneNumTxt)
     EditText phoneNumTxt;
+    @BindView(R.id.faxNumberTxt)
     EditText faxNumberTxt;
+    @BindView(R.id.emailTxt)
     EditText emailTxt;
     CreateCustomerPagerBean createCustomerPagerBean;
     ReadImageTextResponse readImageTextResponse;

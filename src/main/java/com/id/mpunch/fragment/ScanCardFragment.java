@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.Gson;
@@ -48,12 +49,19 @@ public class ScanCardFragment extends Fragment {
 
     private static final int REQUEST_CAMERA = 1;
 
+    @BindView(R.id.camera_preview)
     FrameLayout cameraPreviewLayout;
+    @BindView(R.id.captured_image)
     ImageView capturedImageHolder;
+    @BindView(R.id.doneButton)
     Button captureButton;
+    @BindView(R.id.scanPreviewScreen)
     FrameLayout scanPreviewScreen;
+    @BindView(R.id.checkboxLayout)
     LinearLayout checkboxLayout;
+    @BindView(R.id.scanLayout)
     RelativeLayout scanLayout;
+    @BindView(R.id.radioGroup)
     RadioGroup radioGroup;
     File file1;
     ProgressDialog progressDialog;

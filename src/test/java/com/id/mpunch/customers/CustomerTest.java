@@ -15,7 +15,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.id.ServerTest;
 import com.id.mpunch.R;
@@ -50,7 +49,7 @@ public class CustomerTest extends ServerTest {
     /** Starts the attendance home as ESS does, opens Scan card and scans a card as the given type. */
     void scan(int typeRadio) throws Exception {
         home = attendanceHome("asha");
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_scan_card, 0);
+        drawer(home, R.id.nav_scan_card);
         await(() -> home.findViewById(R.id.doneButton) != null);
         home.findViewById(typeRadio).performClick();
         home.findViewById(R.id.doneButton).performClick();
@@ -80,12 +79,6 @@ public class CustomerTest extends ServerTest {
 
     String text(int id) {
         return ((TextView) home.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the snackbar on screen, once one shows. */
-    String snackbar() {
-        await(() -> home.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        return text(com.google.android.material.R.id.snackbar_text);
     }
 
     @Test
@@ -119,7 +112,7 @@ public class CustomerTest extends ServerTest {
         await(() -> !text(R.id.lastVisitDateTxt).isEmpty());
         home.findViewById(R.id.btnCreateCustomer).performClick();
         await(() -> home.findViewById(R.id.btnCreateCustomer) == null);
-        assertEquals("Customer C1004 saved", snackbar());
+        awaitSnackbar(home, "Customer C1004 saved");
         JsonObject saved = server.data().getAsJsonArray("customers").get(3).getAsJsonObject();
         assertEquals("Sunrise Traders LLC|30|A01|EMP001|Karim Hassan|karim@sunrise.example|Al Quoz Industrial Area,|12345|"
                         + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + "|EMP001",
@@ -142,12 +135,12 @@ public class CustomerTest extends ServerTest {
         Spinner designation = home.findViewById(R.id.designationTxt);
         await(() -> designation.getSelectedItemPosition() == 1);
         home.findViewById(R.id.btnCreateContact).performClick();
-        await(() -> snackbar().equals("Please select Customer"));
+        awaitSnackbar(home, "Please select Customer");
         later(4000); // the message is read and gone before the customer is picked
         pick(home.findViewById(R.id.customerNameAutocomplete), "Blue");
         home.findViewById(R.id.btnCreateContact).performClick();
         await(() -> home.findViewById(R.id.btnCreateContact) == null);
-        assertEquals("Contact saved for Blue Lagoon Traders", snackbar());
+        awaitSnackbar(home, "Contact saved for Blue Lagoon Traders");
         JsonObject saved = server.data().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contacts").get(2).getAsJsonObject();
         assertEquals("{\"name\":\"Karim A. Hassan\",\"designation\":\"D01\",\"officePhone\":\"\",\"residencePhone\":\"\","
                 + "\"mobilePhone\":\"+971 50 123 4567\",\"faxNumber\":\"+971 4 555 0102\",\"email\":\"karim@sunrise.example\","
@@ -162,10 +155,10 @@ public class CustomerTest extends ServerTest {
         await(() -> home.findViewById(R.id.btnCreateCustomer) != null);
         ((TextView) home.findViewById(R.id.customerNameTxt)).setText(" ");
         home.findViewById(R.id.btnCreateCustomer).performClick();
-        await(() -> snackbar().equals("Please enter Customer Name"));
+        awaitSnackbar(home, "Please enter Customer Name");
         ((TextView) home.findViewById(R.id.customerNameTxt)).setText("Sunrise");
         home.findViewById(R.id.btnCreateCustomer).performClick();
-        await(() -> snackbar().equals("Please select Area"));
+        awaitSnackbar(home, "Please select Area");
         assertEquals(3, server.data().getAsJsonArray("customers").size());
     }
 }

@@ -22,9 +22,9 @@ public class ActivitiesTest extends ListsTest {
     /** My activities of a checked-in user, then its add button. */
     private void openCreateActivity() {
         Utility.setToPref(home, "Tag", "CheckOut");
-        open(R.id.nav_activities);
-        awaitSnackbar("No sales visit found");
-        tap(R.id.fab);
+        drawer(home, R.id.nav_activities);
+        awaitSnackbar(home, "No sales visit found");
+        tap(view(R.id.fab));
     }
 
     @Test
@@ -37,7 +37,7 @@ public class ActivitiesTest extends ListsTest {
         type(R.id.mobile, "9123456780");
         pickTime(R.id.startTimePicker, 14, 30);
         pickTime(R.id.endTimePicker, 15, 45);
-        tap(R.id.btnAddActivity);
+        tap(view(R.id.btnAddActivity));
 
         await(() -> column(R.id.txtActivityTitle).toString().equals("[Contract signing]"));
         assertEquals("Customer Meeting", column(R.id.txtActivityType).get(0));
@@ -51,39 +51,39 @@ public class ActivitiesTest extends ListsTest {
     @Test
     public void refusesEachMissingFieldAndAnEndBeforeTheStart() {
         openCreateActivity();
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Please enter Title");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Please enter Title");
         type(R.id.titleText, "Contract signing");
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Please enter Company/Place");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Please enter Company/Place");
         type(R.id.company, "Green Valley Foods");
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Please enter Contact Person");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Please enter Contact Person");
         type(R.id.contactPerson, "Lina Joseph");
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Please enter Mobile Number");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Please enter Mobile Number");
         type(R.id.mobile, "91234");
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Please enter proper Mobile Number");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Please enter proper Mobile Number");
         type(R.id.mobile, "9123456780");
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Please select Start Time");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Please select Start Time");
         pickTime(R.id.startTimePicker, 14, 30);
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Please select End Time");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Please select End Time");
         pickTime(R.id.endTimePicker, 11, 0);
-        tap(R.id.btnAddActivity);
-        awaitSnackbar("Start Time must be greater than End Time");
+        tap(view(R.id.btnAddActivity));
+        awaitSnackbar(home, "Start Time must be greater than End Time");
         assertEquals(4, server.data().getAsJsonArray("activities").size());
     }
 
     @Test
     public void listsTheRangeInEachSortOrder() {
-        open(R.id.nav_activities);
-        awaitSnackbar("No sales visit found");
+        drawer(home, R.id.nav_activities);
+        awaitSnackbar(home, "No sales visit found");
         pickDate(R.id.fromDatePicker, 2026, 12, 14);
         pickDate(R.id.toDatePicker, 2026, 12, 15);
-        tap(R.id.search);
+        tap(view(R.id.search));
         await(() -> column(R.id.txtActivityTitle).toString().equals("[Quarterly review, Budget talk, Product demo]"));
         sortBy(SortActivity.class, R.id.layoutMostRecent);
         await(() -> column(R.id.txtActivityTitle).toString().equals("[Product demo, Budget talk, Quarterly review]"));
@@ -93,12 +93,12 @@ public class ActivitiesTest extends ListsTest {
 
     @Test
     public void refusesAReversedRange() {
-        open(R.id.nav_activities);
-        awaitSnackbar("No sales visit found");
+        drawer(home, R.id.nav_activities);
+        awaitSnackbar(home, "No sales visit found");
         pickDate(R.id.fromDatePicker, 2026, 12, 15);
         pickDate(R.id.toDatePicker, 2026, 12, 14);
-        tap(R.id.search);
-        awaitSnackbar("Please choose To Date greater than From Date");
+        tap(view(R.id.search));
+        awaitSnackbar(home, "Please choose To Date greater than From Date");
         assertEquals(0, column(R.id.txtActivityTitle).size());
     }
 }

@@ -12,11 +12,11 @@ public class AttendanceListTest extends ListsTest {
 
     @Test
     public void listsTheCheckInsAndCheckOutsOfTheRange() {
-        open(R.id.nav_attendance);
-        awaitSnackbar("No attendance details found");
+        drawer(home, R.id.nav_attendance);
+        awaitSnackbar(home, "No attendance details found");
         pickDate(R.id.fromDateAttendance, 2026, 12, 14);
         pickDate(R.id.toDateAttendance, 2026, 12, 15);
-        tap(R.id.search);
+        tap(view(R.id.search));
         await(() -> column(R.id.txtCheckInTime).size() == 2);
         assertEquals("[14-Dec-26, 15-Dec-26]", column(R.id.txtAttendanceDate).toString());
         assertEquals("[09:02:11, 08:55:02]", column(R.id.txtCheckInTime).toString());
@@ -25,17 +25,17 @@ public class AttendanceListTest extends ListsTest {
 
     @Test
     public void refusesAReversedRangeAndSortsByTheSortScreen() {
-        open(R.id.nav_attendance);
-        awaitSnackbar("No attendance details found");
+        drawer(home, R.id.nav_attendance);
+        awaitSnackbar(home, "No attendance details found");
         pickDate(R.id.fromDateAttendance, 2026, 12, 15);
         pickDate(R.id.toDateAttendance, 2026, 12, 14);
-        tap(R.id.search);
-        awaitSnackbar("Please choose To Date greater than From Date");
+        tap(view(R.id.search));
+        awaitSnackbar(home, "Please choose To Date greater than From Date");
         assertEquals(0, column(R.id.txtAttendanceDate).size());
 
         pickDate(R.id.fromDateAttendance, 2026, 12, 14);
         pickDate(R.id.toDateAttendance, 2026, 12, 15);
-        tap(R.id.search);
+        tap(view(R.id.search));
         await(() -> column(R.id.txtAttendanceDate).size() == 2);
         sortBy(SortAttendance.class, R.id.layoutMostRecent);
         await(() -> column(R.id.txtAttendanceDate).toString().equals("[15-Dec-26, 14-Dec-26]"));

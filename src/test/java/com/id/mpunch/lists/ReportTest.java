@@ -1,7 +1,6 @@
 package com.id.mpunch.lists;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +26,7 @@ public class ReportTest extends ListsTest {
 
     @Test
     public void downloadsOpensAndResetsTheReportOfAnExecutive() throws Exception {
-        open(R.id.nav_report);
+        drawer(home, R.id.nav_report);
         Spinner executives = view(R.id.edtExecutiveCode);
         await(() -> executives.getCount() == 3);
         assertEquals("Asha Nair", executives.getItemAtPosition(1));
@@ -35,7 +34,7 @@ public class ReportTest extends ListsTest {
         pickDate(R.id.newReportFromDatePicker, 2026, 12, 14);
         pickDate(R.id.newReportToDatePicker, 2026, 12, 15);
         assertEquals("2026-12-15", text(R.id.newReportToDatePicker));
-        tap(R.id.btnDownloadReport);
+        tap(view(R.id.btnDownloadReport));
         await(() -> view(R.id.btnOpenReport).getVisibility() == View.VISIBLE);
 
         File file = new File(home.getExternalFilesDir(null), text(R.id.btnDeleteReport) + ".xls");
@@ -45,13 +44,13 @@ public class ReportTest extends ListsTest {
             assertEquals("Quarterly review", sheet.getRow(1).getCell(4).getStringCellValue());
             assertEquals("Product demo", sheet.getRow(3).getCell(4).getStringCellValue());
         }
-        tap(R.id.btnOpenReport);
-        Intent viewer = shadowOf(home).getNextStartedActivity();
+        tap(view(R.id.btnOpenReport));
+        Intent viewer = started();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals(Uri.fromFile(file), viewer.getData());
         assertEquals("application/vnd.ms-excel", viewer.getType());
 
-        tap(R.id.btnDeleteReport);
+        tap(view(R.id.btnDeleteReport));
         assertEquals("", text(R.id.newReportFromDatePicker) + text(R.id.newReportToDatePicker));
         assertEquals(0, executives.getSelectedItemPosition());
         assertEquals(View.VISIBLE, view(R.id.btnDownloadReport).getVisibility());
@@ -60,15 +59,15 @@ public class ReportTest extends ListsTest {
 
     @Test
     public void refusesMissingDatesAndAReversedRange() {
-        open(R.id.nav_report);
-        tap(R.id.btnDownloadReport);
-        awaitSnackbar("Please select From Date!");
+        drawer(home, R.id.nav_report);
+        tap(view(R.id.btnDownloadReport));
+        awaitSnackbar(home, "Please select From Date!");
         pickDate(R.id.newReportFromDatePicker, 2026, 12, 15);
-        tap(R.id.btnDownloadReport);
-        awaitSnackbar("Please select To Date!");
+        tap(view(R.id.btnDownloadReport));
+        awaitSnackbar(home, "Please select To Date!");
         pickDate(R.id.newReportToDatePicker, 2026, 12, 14);
-        tap(R.id.btnDownloadReport);
-        awaitSnackbar("Please choose To Date greater than From Date");
+        tap(view(R.id.btnDownloadReport));
+        awaitSnackbar(home, "Please choose To Date greater than From Date");
         assertEquals(View.GONE, view(R.id.btnOpenReport).getVisibility());
     }
 }
