@@ -154,7 +154,7 @@ public class CreateCustomerContactFragment extends Fragment {
             request.setSpecialOccasion(Utility.getFromPref(getActivity(), "OtherDetailsFragmentSplOccasion"));
             request.setMarriageDate(Utility.getFromPref(getActivity(), "OtherDetailsFragmentMarriageDate"));
             System.out.println("contactSaveRequest " + new Gson().toJson(request));
-            CreateCustomerFragment.save(this, parentLayout, mPunchApplication.serviceEndpointInterface.saveContact(request), "Contact not saved");
+            Utility.save(this, parentLayout, mPunchApplication.serviceEndpointInterface.saveContact(request), null, "Contact not saved");
         }
     }
 }

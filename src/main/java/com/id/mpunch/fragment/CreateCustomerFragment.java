@@ -1,6 +1,5 @@
 package com.id.mpunch.fragment;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -280,36 +279,8 @@ public class CreateCustomerFragment extends Fragment {
             request.setCustomerNextVisitDate(bean.getNextVisitDatePicker());
             request.setCustomerCreatedBy(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
             System.out.println("customerSaveRequest " + new Gson().toJson(request));
-            save(this, parentLayout, mPunchApplication.serviceEndpointInterface.saveCustomer(request), "Customer not saved");
+            Utility.save(this, parentLayout, mPunchApplication.serviceEndpointInterface.saveCustomer(request), null, "Customer not saved");
         }
-    }
-
-    /**
-     * Sends a new customer or contact behind a progress dialog; the server's message shows and,
-     * once saved, the screen closes.
-     */
-    static void save(final Fragment fragment, final View parentLayout, Call<Base> call, final String notSaved) {
-        final ProgressDialog progressDialog = new ProgressDialog(fragment.getActivity());
-        progressDialog.setMessage("Loading...");
-        progressDialog.show();
-        call.enqueue(new Callback<Base>() {
-            @Override
-            public void onResponse(Call<Base> call, Response<Base> response) {
-                progressDialog.dismiss();
-                if (response.isSuccessful() && response.body().getSuccess().equals("true")) {
-                    Utility.callSnackbar(parentLayout, response.body().getMessage());
-                    fragment.getFragmentManager().popBackStack();
-                } else {
-                    Utility.callSnackbar(parentLayout, response.isSuccessful() ? response.body().getMessage() : notSaved);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Base> call, Throwable t) {
-                progressDialog.dismiss();
-                Utility.callSnackbar(parentLayout, notSaved);
-            }
-        });
     }
 
     /**

@@ -298,8 +298,8 @@ public class CreateSalesVisitFragment extends Fragment {
             salesVisit.setSalesVisitActivitiesList(Utility.potentialList);
             System.out.println("addSalesVisit " + new Gson().toJson(salesVisit));
 
-            UpdateSalesVisitFragment.sendSalesVisit(this, parentLayout, mPunchApplication.serviceEndpointInterface.addSalesVisit(salesVisit),
-                    "Sales visit added successfully");
+            Utility.save(this, parentLayout, mPunchApplication.serviceEndpointInterface.addSalesVisit(salesVisit),
+                    "Sales visit added successfully", "Error occurred!");
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.id.mpunch.fragment;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.google.gson.Gson;
 import com.id.mpunch.R;
 import com.id.mpunch.adapter.CustomViewPager;
 import com.id.mpunch.mPunchApplication;
-import com.id.mpunch.model.Base;
 import com.id.mpunch.model.SalesVisit;
 import com.id.mpunch.model.SalesVisitActivitiesResponse;
 import com.id.mpunch.util.Utility;
@@ -177,36 +175,7 @@ public class UpdateSalesVisitFragment extends Fragment {
         update.setSalesVisitActivitiesList(Utility.potentialList);
         System.out.println("updateSalesVisit " + new Gson().toJson(update));
 
-        sendSalesVisit(this, parentLayout, mPunchApplication.serviceEndpointInterface.updateSalesVisit(update),
-                "Sales visit updated successfully");
-    }
-
-    /**
-     * Sends a visit's save, update or review behind a progress dialog; on success the done
-     * message shows and the screen closes, else the server's message shows.
-     */
-    static void sendSalesVisit(final Fragment fragment, final View parentLayout, Call<Base> call, final String done) {
-        final ProgressDialog progressDialog = new ProgressDialog(fragment.getActivity());
-        progressDialog.setMessage("Loading...");
-        progressDialog.show();
-        call.enqueue(new Callback<Base>() {
-            @Override
-            public void onResponse(Call<Base> call, Response<Base> response) {
-                progressDialog.dismiss();
-                Base base = response.body();
-                if (response.isSuccessful() && base != null && "true".equals(base.getSuccess())) {
-                    Utility.callSnackbar(parentLayout, done);
-                    fragment.getFragmentManager().popBackStack();
-                } else {
-                    Utility.callSnackbar(parentLayout, base != null && base.getMessage() != null ? base.getMessage() : "Error occurred!");
-                }
-            }
-
-            @Override
-            public void onFailure(Call<Base> call, Throwable t) {
-                System.out.println("failure");
-                progressDialog.dismiss();
-            }
-        });
+        Utility.save(this, parentLayout, mPunchApplication.serviceEndpointInterface.updateSalesVisit(update),
+                "Sales visit updated successfully", "Error occurred!");
     }
 }

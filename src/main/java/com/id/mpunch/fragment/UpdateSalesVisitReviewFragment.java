@@ -129,7 +129,7 @@ public class UpdateSalesVisitReviewFragment extends Fragment {
         review.setReviewedBy(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
         System.out.println("reviewSalesVisit " + new Gson().toJson(review));
 
-        UpdateSalesVisitFragment.sendSalesVisit(this, parentLayout, mPunchApplication.serviceEndpointInterface.reviewSalesVisit(review),
-                "Sales visit reviewed successfully");
+        Utility.save(this, parentLayout, mPunchApplication.serviceEndpointInterface.reviewSalesVisit(review),
+                "Sales visit reviewed successfully", "Error occurred!");
     }
 }

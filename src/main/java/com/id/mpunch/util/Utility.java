@@ -1,6 +1,7 @@
 package com.id.mpunch.util;
 
 import android.app.NotificationChannel;
+import android.app.ProgressDialog;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.TaskStackBuilder;
+import androidx.fragment.app.Fragment;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -26,6 +28,7 @@ import com.google.gson.reflect.TypeToken;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.background.MyWorker;
+import com.id.mpunch.model.Base;
 import com.id.mpunch.model.OfflineService;
 import com.id.mpunch.model.SalesVisitActivities;
 
@@ -37,6 +40,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Helpers shared by the attendance screens: preferences, messages, notifications, background
@@ -232,5 +239,34 @@ public class Utility {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Sends a save behind a progress dialog. Once saved, the done message (the server's when none
+     * is given) shows and the screen closes; else the server's message, or the failed one, shows.
+     */
+    public static void save(final Fragment fragment, final View parentLayout, Call<Base> call, final String done, final String failed) {
+        final ProgressDialog progressDialog = new ProgressDialog(fragment.getActivity());
+        progressDialog.setMessage("Loading...");
+        progressDialog.show();
+        call.enqueue(new Callback<Base>() {
+            @Override
+            public void onResponse(Call<Base> call, Response<Base> response) {
+                progressDialog.dismiss();
+                Base base = response.body();
+                if (response.isSuccessful() && base != null && "true".equals(base.getSuccess())) {
+                    callSnackbar(parentLayout, done != null ? done : base.getMessage());
+                    fragment.getFragmentManager().popBackStack();
+                } else {
+                    callSnackbar(parentLayout, base != null && base.getMessage() != null ? base.getMessage() : failed);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Base> call, Throwable t) {
+                progressDialog.dismiss();
+                callSnackbar(parentLayout, failed);
+            }
+        });
     }
 }
