@@ -214,7 +214,7 @@ public class DashboardActivity extends AppCompatActivity implements UiListener {
         Intent intent = new Intent(this, WebviewActivity.class);
         intent.putExtra("title", "Attendance");
         intent.putExtra("user_name", SharedPreference.getFromPref(getApplicationContext(), "user_name", null));
-        intent.putExtra("password", SharedPreference.getFromPref(getApplicationContext(), "password", null));
+        intent.putExtra("password", SharedPreference.getFromPref(getApplicationContext(), "password", LoginDialog.password));
         intent.putExtra("program_code", getString(R.string.attendance_program_code));
         startActivityForResult(intent, 3);
     }

@@ -43,6 +43,7 @@ import com.id.ess.home.otherInfoFragment.OtherInfoFragment;
 import com.id.ess.home.otherInfoFragment.otherInfoBirthdayFragment.birthdayMailDialog.BirthdayMailDialog;
 import com.id.ess.home.profileactivity.profilepictureActivity.ProfilePictureActivity;
 import com.id.ess.login.LoginDialog;
+import com.id.ess.pattern.ServiceEndpointInterface;
 import com.id.ess.utils.SharedPreference;
 import com.id.mpunch.mPunchApplication;
 import com.id.mpunch.model.AuthorizeOTPData;
@@ -159,6 +160,7 @@ public class EssJobsTest extends ServerTest {
         assertEquals("Leave", ((TextView) home.findViewById(R.id.txtModule)).getText().toString());
         assertEquals("asha", SharedPreference.getFromPref(home, "user_name", null));
         assertFalse(SharedPreference.getBooleanFromPref(home, "remember_me"));
+        assertNull(SharedPreference.getFromPref(home, "password", null));
         assertTrue(SharedPreference.getBooleanFromPref(home, "otp_verified"));
     }
 
@@ -301,11 +303,13 @@ public class EssJobsTest extends ServerTest {
 
     @Test
     public void e6_birthdayWishesAreSent() {
+        // A recipient with no name is not suggested, and the others keep their keys.
+        server.data().getAsJsonArray("users").get(1).getAsJsonObject().remove("empName");
         HomeActivity home = homeScreen();
         BirthdayMailDialog mail = mailDialog(home, 0);
         MultiAutoCompleteTextView to = mail.findViewById(R.id.mactvToAddress);
         assertEquals("Ravi Kumar, ", to.getText().toString());
-        assertEquals(3, to.getAdapter().getCount());
+        assertEquals(2, to.getAdapter().getCount());
         ((TextView) mail.findViewById(R.id.mactvCCAddress)).setText("Meera Das");
         ((TextView) mail.findViewById(R.id.etSubject)).setText("Happy birthday");
         ((TextView) mail.findViewById(R.id.etMessage)).setText("Many happy returns!");
@@ -350,6 +354,26 @@ public class EssJobsTest extends ServerTest {
     }
 
     @Test
+    public void e6_recipientTypedBeforeTheListArrivesIsRefused() throws InterruptedException {
+        HomeActivity home = homeScreen();
+        ((RecyclerView) home.findViewById(R.id.rvBirthdayList)).getChildAt(0).findViewById(R.id.ivSendMail).performClick();
+        while (ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() > 0) {
+            Thread.sleep(20);
+        }
+        // Holding the server keeps the recipient list from answering while the dialog is used.
+        synchronized (server) {
+            later(100);
+            BirthdayMailDialog mail = dialog(BirthdayMailDialog.class);
+            ((TextView) mail.findViewById(R.id.mactvCCAddress)).setText("Meera Das");
+            ((TextView) mail.findViewById(R.id.etSubject)).setText("Hi");
+            ((TextView) mail.findViewById(R.id.etMessage)).setText("Happy birthday");
+            tap(mail.findViewById(R.id.btnLogoutSend));
+            assertEquals("Invalid recipient: Meera Das", ShadowToast.getTextOfLatestToast());
+            assertTrue(mail.isShowing());
+        }
+    }
+
+    @Test
     public void e7_logoutClearsTheRememberedLogin() {
         dashboard = launch();
         signIn("Leave", "asha", "asha@123", true);
@@ -362,6 +386,7 @@ public class EssJobsTest extends ServerTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
         assertFalse(SharedPreference.getBooleanFromPref(home, "remember_me"));
         assertNull(SharedPreference.getFromPref(home, "login_time", null));
+        assertNull(SharedPreference.getFromPref(home, "password", null));
         dashboard = Robolectric.buildActivity(DashboardActivity.class, restart).setup().get();
         tap(tile("Leave"));
         assertNotNull(dialog(LoginDialog.class));

@@ -56,6 +56,11 @@ public class LoginDialog extends Dialog implements UiListener {
     private Context context;
     private CommonRequestDto commonRequestDto;
     String item="";
+    /**
+     * The password of this run's login; the program pages need it. It is stored in the prefs only
+     * when remember-me is checked, as a remembered login opens them with no new sign-in.
+     */
+    public static String password;
     public LoginDialog(Context context,String item) {
         super(context);
         this.context=context;
@@ -134,7 +139,8 @@ public class LoginDialog extends Dialog implements UiListener {
 
             case LOGIN_REQUEST_SUCCESS:
                 SharedPreference.setToPref(context, "user_name", etUsername.getText().toString().trim());
-                SharedPreference.setToPref(context, "password", etPassword.getText().toString().trim());
+                password = etPassword.getText().toString().trim();
+                SharedPreference.setToPref(context, "password", cbRemember.isChecked() ? password : null);
                 SharedPreference.setBooleanToPref(context, "remember_me", cbRemember.isChecked());
                 SharedPreference.setToPref(context, "login_time", "Logged On: " + Utils.getDateString4(new Date().getTime()));
                 if (commonRequestDto.getIsOtp().equalsIgnoreCase("N")) {
@@ -226,7 +232,7 @@ public class LoginDialog extends Dialog implements UiListener {
         Intent intent = new Intent(context, WebviewActivity.class);
         intent.putExtra("title", "Attendance");
         intent.putExtra("user_name", SharedPreference.getFromPref((Activity) context, "user_name", null));
-        intent.putExtra("password", SharedPreference.getFromPref((Activity) context, "password", null));
+        intent.putExtra("password", SharedPreference.getFromPref((Activity) context, "password", password));
         intent.putExtra("program_code", context.getString(R.string.attendance_program_code));
         context.startActivity(intent);
     }

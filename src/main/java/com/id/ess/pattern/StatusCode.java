@@ -61,16 +61,16 @@ public enum StatusCode {
     BIRTHDAY_MAIL_REQUEST_FAILURE(1030, R.string.description_no_need),
     BIRTHDAY_MAIL_REQUEST_ERROR(1031, R.string.description_no_need),
 
-    BIRTHDAY_WISHES_REQUEST_SUCCESS(1031, R.string.description_no_need),
-    BIRTHDAY_WISHES_REQUEST_FAILURE(1032, R.string.description_no_need),
-    BIRTHDAY_WISHES_REQUEST_ERROR(1033, R.string.description_no_need),
+    BIRTHDAY_WISHES_REQUEST_SUCCESS(1032, R.string.description_no_need),
+    BIRTHDAY_WISHES_REQUEST_FAILURE(1033, R.string.description_no_need),
+    BIRTHDAY_WISHES_REQUEST_ERROR(1034, R.string.description_no_need),
 
-    BIRTHDAY_GET_RECEIPIANTS_REQUEST_SUCCESS(1034, R.string.description_no_need),
-    BIRTHDAY_GET_RECEIPIANTS_REQUEST_FAILURE(1035, R.string.description_no_need),
-    BIRTHDAY_GET_RECEIPIANTS_REQUEST_ERROR(1036, R.string.description_no_need),
+    BIRTHDAY_GET_RECEIPIANTS_REQUEST_SUCCESS(1035, R.string.description_no_need),
+    BIRTHDAY_GET_RECEIPIANTS_REQUEST_FAILURE(1036, R.string.description_no_need),
+    BIRTHDAY_GET_RECEIPIANTS_REQUEST_ERROR(1037, R.string.description_no_need),
 
-    MPUNCHOTP_SUCCESS(1037, R.string.description_no_need),
-    MPUNCHOTP_FAILURE(1038, R.string.description_no_need);
+    MPUNCHOTP_SUCCESS(1038, R.string.description_no_need),
+    MPUNCHOTP_FAILURE(1039, R.string.description_no_need);
 
     /**
      * Numeric code exposed through getId(); the enum itself does not check that ids are distinct.

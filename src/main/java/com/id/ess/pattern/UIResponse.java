@@ -4,7 +4,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * Lombok generates getters, setters, equals, hashCode and toString for both fields.
+ * Lombok generates getters, setters, equals, hashCode and toString for the fields.
  */
 @Data
 @NoArgsConstructor
@@ -12,11 +12,13 @@ public class UIResponse {
 
     private StatusCode code = StatusCode.UNKNOWN;
     private Object response;
+    private boolean status;
 
     /**
-     * Only the code and payload are stored; the status flag is not kept.
+     * The status flag is kept with the code and payload.
      */
     public UIResponse(boolean status, StatusCode code, Object response) {
+        this.status = status;
         this.code = code;
         this.response = response;
     }

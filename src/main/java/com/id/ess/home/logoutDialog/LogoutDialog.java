@@ -108,16 +108,18 @@ public class LogoutDialog extends Dialog implements UiListener {
                 SharedPreference.setBooleanToPref(context, "remember_me", false);
                 SharedPreference.setBooleanToPref(context, "otp_verified", false);
                 SharedPreference.setToPref(context, "login_time", null);
+                SharedPreference.setToPref(context, "password", null);
                 Intent intent = new Intent(context, DashboardActivity.class);
                 // NEW_TASK with CLEAR_TASK removes every existing activity, so Back cannot return
                 // to a logged-in screen.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 context.startActivity(intent);
+                dismiss();
                 break;
             case LOGOUT_REQUEST_FAILURE:
             case LOGOUT_REQUEST_ERROR:
-                // For FAILURE the presenter may not have set a response, so this can be null or
-                // hold the value from an earlier call; hence the null check.
+                // For FAILURE the presenter sets no response, so this is null; hence the null
+                // check.
                 CommonResponseDto commonResponseDto = (CommonResponseDto) uiResponse.getResponse();
                 if (commonResponseDto != null && !TextUtils.isEmpty(commonResponseDto.getMessage())) {
                     Utils.customToast((Activity) context, commonResponseDto.getMessage(), 3);

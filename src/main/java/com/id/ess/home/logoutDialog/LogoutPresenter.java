@@ -51,9 +51,9 @@ public class LogoutPresenter implements LogoutInterface{
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
-                    // The response is not updated on this path, so the listener may still see the
-                    // object from an earlier call.
+                    // No body is read on this path, so the response of an earlier call is cleared.
                     uiResponse.setCode(StatusCode.LOGOUT_REQUEST_FAILURE);
+                    uiResponse.setResponse(null);
                     listener.onUiResponseReceived(uiResponse);
                     Utils.customToast((Activity) context, response.toString(), 3);
                 }
@@ -63,6 +63,7 @@ public class LogoutPresenter implements LogoutInterface{
                 // Network or conversion errors end up here. The listener is notified before the
                 // toast is shown.
                 uiResponse.setCode(StatusCode.LOGOUT_REQUEST_FAILURE);
+                uiResponse.setResponse(null);
                 listener.onUiResponseReceived(uiResponse);
                 Utils.customToast((Activity) context, t.getMessage(), 3);
             }

@@ -27,6 +27,7 @@ import com.id.ess.dto.ModuleResponseDto;
 import com.id.ess.dto.ProgramDataDto;
 import com.id.ess.home.LoadModuleListnerInterface;
 import com.id.ess.home.moduleFragment.webviewActivity.WebviewActivity;
+import com.id.ess.login.LoginDialog;
 import com.id.ess.pattern.UIResponse;
 import com.id.ess.pattern.UiListener;
 import com.id.ess.utils.CustomProgressDialog;
@@ -183,7 +184,7 @@ public class ModuleFragment extends Fragment implements UiListener {
         Intent intent = new Intent(getActivity(), WebviewActivity.class);
         intent.putExtra("title", "Attendance");
         intent.putExtra("user_name", SharedPreference.getFromPref(getContext(), "user_name", null));
-        intent.putExtra("password", SharedPreference.getFromPref(getContext(), "password", null));
+        intent.putExtra("password", SharedPreference.getFromPref(getContext(), "password", LoginDialog.password));
         intent.putExtra("program_code", getContext().getString(R.string.attendance_program_code));
         // Request code 3 is the same one the list items use, so both results arrive through one
         // handler.
@@ -284,7 +285,7 @@ public class ModuleFragment extends Fragment implements UiListener {
                     Intent intent = new Intent(getContext(), WebviewActivity.class);
                     intent.putExtra("title", programDataDto.get(position).getProgramName());
                     intent.putExtra("user_name", SharedPreference.getFromPref(context, "user_name", null));
-                    intent.putExtra("password", SharedPreference.getFromPref(context, "password", null));
+                    intent.putExtra("password", SharedPreference.getFromPref(context, "password", LoginDialog.password));
                     intent.putExtra("program_code", programDataDto.get(position).getProgramCode());
                     // The result goes to the activity rather than this fragment, unlike
                     // gotoMpunchWebview.

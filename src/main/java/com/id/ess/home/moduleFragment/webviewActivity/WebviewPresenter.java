@@ -42,9 +42,10 @@ public class WebviewPresenter implements WebviewInterface {
                 if(response.isSuccessful()) {
                     uiResponse.setCode(StatusCode.PROFILE_IMAGE_REQUEST_SUCCESS);
                     // The payload is an open stream over the response body. The listener must read
-                    // and close it; it cannot be read again later.
+                    // it at once; the body is closed when the listener returns.
                     uiResponse.setResponse(response.body().byteStream());
                     listener.onUiResponseReceived(uiResponse);
+                    response.body().close();
                 } else{
                     // An HTTP error shows no toast, unlike a transport failure below.
                     uiResponse.setCode(StatusCode.PROFILE_IMAGE_REQUEST_FAILURE);

@@ -37,6 +37,7 @@ public class ProfilePicturePresenter implements ProfilePictureInterface {
                     uiResponse.setCode(StatusCode.PROFILE_IMAGE_REQUEST_SUCCESS);
                     uiResponse.setResponse(response.body().byteStream());
                     listener.onUiResponseReceived(uiResponse);
+                    response.body().close();
                 } else {
                     uiResponse.setCode(StatusCode.PROFILE_IMAGE_REQUEST_FAILURE);
                     listener.onUiResponseReceived(uiResponse);

@@ -48,7 +48,7 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
     private String toAddress;
     private BirthdayMailPresenter birthdayMailPresenter;
     private String recipiantName, recipiantKey;
-    private ArrayList<BirthdayRecipiantsDataDto> birthdayRecipiantsList;
+    private ArrayList<BirthdayRecipiantsDataDto> birthdayRecipiantsList = new ArrayList<>();
     private ArrayList<String> birthdayRecipiantsNameList = new ArrayList<>();
     private ArrayList<BirthdayWishesRecipiantsDto> birthdayWishesRecipiantsDto;
 
@@ -235,10 +235,12 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
 
     /**
      * Appends to the name list without clearing it, so running this twice would duplicate names.
-     * Names stay in the same order as birthdayRecipiantsList only while no entry has a null name,
-     * because the index found in the name list is used to read from birthdayRecipiantsList.
+     * Entries with a null name are first dropped from birthdayRecipiantsList, so that both lists
+     * keep the same order: the index found in the name list is used to read from
+     * birthdayRecipiantsList.
      */
     private void initAutoComplete() {
+        birthdayRecipiantsList.removeIf(birthdayRecipiants -> birthdayRecipiants.getRecipiantName() == null);
         for (BirthdayRecipiantsDataDto birthdayRecipiants : birthdayRecipiantsList) {
             if (birthdayRecipiants.getRecipiantName() != null)
                 birthdayRecipiantsNameList.add(birthdayRecipiants.getRecipiantName());
@@ -287,8 +289,8 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
             case BIRTHDAY_GET_RECEIPIANTS_REQUEST_SUCCESS:
                 BirthdayRecipiantsResponseDto birthdayRecipiantsResponseDto = (BirthdayRecipiantsResponseDto) uiResponse.getResponse();
                 // Once this response arrives, the lookups in validation() can use this list.
-                // Before it does, a typed name other than the pre-filled one reaches get() on a
-                // null list.
+                // Before it does, a typed name other than the pre-filled one is not found in the
+                // empty list and is refused as an invalid recipient.
                 birthdayRecipiantsList = birthdayRecipiantsResponseDto.getData();
                 initAutoComplete();
                 break;
