@@ -233,9 +233,14 @@ public class ContactDetailsFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ReligionListResponse responseData = Utility.getObjectFromPref(getActivity(), "ReligionListResponse", ReligionListResponse.class);
-                // The tapped position is used as an index into the most recently stored religion
-                // list, which was built in the same order as the adapter strings.
-                Data selectedReligion = responseData.getDataList().get(position);
+                // The shown rows can be a filtered part of the most recently stored religion list,
+                // so the tapped row's text, "code - name" as each entry shows itself, finds its entry.
+                Data selectedReligion = null;
+                for (Data religion : responseData.getDataList()) {
+                    if (religion.toString().equals(parent.getItemAtPosition(position))) {
+                        selectedReligion = religion;
+                    }
+                }
                 Utility.setObjectToPref(getActivity(),"SelectedCreateContactReligion",selectedReligion);
             }
         });
@@ -415,7 +420,7 @@ public class ContactDetailsFragment extends Fragment {
                     System.out.println("call got authorizeOTP " + gs.toJson(responseData));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
-                        if (responseData.getSuccess().equals("true")) {
+                        if (responseData.getSuccess().equals("true") && getActivity() != null) {
                             // The list is stored before the adapter is built so the selection
                             // listener can read it back by position. The listener reads the stored
                             // copy, so the list shown and the list stored must stay in the same
@@ -439,11 +444,13 @@ public class ContactDetailsFragment extends Fragment {
                                         String nameSplit = null;
                                         for (int i = 0; i < responseData.getDataList().size(); i++) {
                                             // Each stored designation name is split on " - " and
-                                            // only the part after the first separator is compared,
+                                            // only the part after the first separator (the whole
+                                            // name when it has none) is compared,
                                             // case-insensitively, with the scanned designation. If
                                             // several entries match, the last one wins, because
                                             // the selection is set again on each match.
-                                            nameSplit = responseData.getDataList().get(i).getName().split(" - ")[1];
+                                            String[] split = responseData.getDataList().get(i).getName().split(" - ");
+                                            nameSplit = split[split.length > 1 ? 1 : 0];
                                             if (nameSplit.equalsIgnoreCase(readImageTextResponse.getData().getDesignation())) {
                                                 // +1 skips the "-select-" placeholder entry
                                                 designationTxt.setSelection(i + 1);
@@ -485,7 +492,7 @@ public class ContactDetailsFragment extends Fragment {
                     System.out.println("call got authorizeOTP " + gs.toJson(responseData));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
-                        if (responseData.getSuccess().equals("true")) {
+                        if (responseData.getSuccess().equals("true") && getContext() != null) {
                             // The response is stored so the item-click listener can resolve a
                             // picked row back to its Data object. Each new search replaces the
                             // previous list.
@@ -493,8 +500,8 @@ public class ContactDetailsFragment extends Fragment {
                             String[] values = new String[(responseData.getDataList().size())];
                             int i = 0;
                             for (Data cust : responseData.getDataList()) {
-                                // Entries are shown as "code - name". The click listener resolves
-                                // a row by its position, not by parsing this text.
+                                // Entries are shown as "code - name". The click listener finds a
+                                // picked row's entry by this text, not by its position.
                                 values[i] = cust.getCode()+" - "+cust.getName();
                                 i++;
                             }

@@ -194,9 +194,9 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                     }
                 } else {
                     if (!TextUtils.isEmpty(address)) {
-                        // Every entry after the first overwrites addressTxt1. With three lines,
-                        // only the last non-empty one of lines two and three remains.
-                        addressTxt1.setText("" + address + ",");
+                        // Every entry after the first is appended to addressTxt1, so with three
+                        // lines it holds lines two and three, each closed by its comma.
+                        addressTxt1.append("" + address + ",");
                     }
 
                 }
@@ -382,8 +382,10 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
             case R.id.nxtBtn: {
                 Log.e("NameTxt.toString()", NameTxt.getText().toString());
                 // The name box goes to companyName; for contacts, where the box held the contact
-                // person, it goes to contactPerson as well.
-                readImageTextResponse.getData().setCompanyName("" + NameTxt.getText().toString());
+                // person, it goes to contactPerson instead.
+                if (!type.equals("Create Contact")) {
+                    readImageTextResponse.getData().setCompanyName("" + NameTxt.getText().toString());
+                }
                 // The list fields collapse to a single element holding the edited text. This can
                 // be an empty string when the field was cleared.
                 readImageTextResponse.getData().setEmail((Arrays.asList(EmailTxt.getText().toString())));

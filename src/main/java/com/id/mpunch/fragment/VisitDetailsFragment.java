@@ -171,11 +171,16 @@ public class VisitDetailsFragment extends Fragment {
         religionAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The clicked position indexes the list cached by invokeReligionSearchService.
-                // That list and the adapter array are built from the same response in the same
-                // order.
+                // The clicked row's text finds its entry in the list cached by
+                // invokeReligionSearchService; its position would not, as the shown rows can be a
+                // filtered part of that list.
                 ReligionListResponse data = (ReligionListResponse) Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
-                Data data1 = (Data) data.getDataList().get(position);
+                Data data1 = null;
+                for (Data religion : data.getDataList()) {
+                    if (religion.toString().equals(parent.getItemAtPosition(position))) {
+                        data1 = religion;
+                    }
+                }
                 Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactReligion", data1);
                 // The bean stores the code, not the "code - name" text shown in the field.
                 createCustomerPagerBean.setContactReligion(data1.getCode());
@@ -322,20 +327,19 @@ public class VisitDetailsFragment extends Fragment {
                     System.out.println("call got authorizeOTP " + gs.toJson(religionListResponse));
                     if (response.isSuccessful()) {
                         System.out.println("response  " + response.toString());
-                        if (religionListResponse.getSuccess().equals("true")) {
+                        if (religionListResponse.getSuccess().equals("true") && getContext() != null) {
                             // The response is cached before the adapter is built. The click
-                            // listener reads this cache to turn a position into a code.
+                            // listener reads this cache to turn a picked row into a code.
                             Utility.setObjectToPref(getActivity(), "CustomerReligionListResponse", religionListResponse);
                             String[] religions = new String[religionListResponse.getDataList().size()];
                             int i = 0;
                             for (Data data : religionListResponse.getDataList()) {
-                                // Display text is "code - name", for example "01 - Name". Only the
-                                // list position links it back to the code.
+                                // Display text is "code - name", for example "01 - Name", as Data
+                                // shows itself; the click listener links it back to the code.
                                 religions[i] = data.getCode() + " - " + data.getName();
                                 i++;
                             }
-                            // The adapter has no placeholder row here, unlike the spinners, so
-                            // positions map to list indices directly.
+                            // The adapter has no placeholder row here, unlike the spinners.
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, religions);
                             religionAutoComplete.setAdapter(adapter);
                             System.out.println("setting ");

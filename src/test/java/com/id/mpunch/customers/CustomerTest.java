@@ -1,6 +1,7 @@
 package com.id.mpunch.customers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.id.ServerTest;
 import com.id.mpunch.R;
 import com.id.mpunch.activity.HomeActivity;
 import com.id.mpunch.mPunchApplication;
+import com.id.mpunch.webservice.ServiceEndpointInterface;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -42,7 +45,7 @@ import javax.imageio.ImageIO;
 public class CustomerTest extends ServerTest {
 
     static final String[] CARD = {"Sunrise Traders LLC", "Karim Hassan", "Sales Manager", "Mobile: +971 50 123 4567",
-            "Fax: +971 4 555 0102", "karim@sunrise.example", "Al Quoz Industrial Area", "Dubai 12345"};
+            "Fax: +971 4 555 0102", "karim@sunrise.example", "Al Quoz Industrial Area", "Warehouse 7", "Dubai 12345"};
 
     HomeActivity home;
 
@@ -77,6 +80,23 @@ public class CustomerTest extends ServerTest {
         return image;
     }
 
+    /** Types "hi" for a religion, then an "n", and picks the one row left before the server answers "hin". */
+    static void pickReligion(AutoCompleteTextView religion) {
+        religion.setText("hi");
+        await(() -> religion.getAdapter() != null);
+        synchronized (server) { // the server answers while holding its lock
+            religion.setText("hin");
+            await(() -> religion.getAdapter().getCount() == 1);
+            pick(religion, "hin");
+        }
+    }
+
+    /** Waits until the server has answered all the app asked and the app has handled the answers. */
+    static void answered() {
+        await(() -> ServiceEndpointInterface.okHttpClient.dispatcher().runningCallsCount() == 0);
+        later(100);
+    }
+
     String text(int id) {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
@@ -89,7 +109,7 @@ public class CustomerTest extends ServerTest {
         assertEquals("+971501234567", text(R.id.phoneNumberTxt).replace(" ", ""));
         assertEquals("+97145550102", text(R.id.faxNumberTxt).replace(" ", ""));
         assertEquals("Al Quoz Industrial Area,", text(R.id.addressTxt));
-        assertEquals("Dubai 12345,", text(R.id.addressTxt1));
+        assertEquals("Warehouse 7,Dubai 12345,", text(R.id.addressTxt1));
         assertEquals("12345", text(R.id.pincodeTxt));
         assertEquals(View.GONE, home.findViewById(R.id.designationLayout).getVisibility());
     }
@@ -106,6 +126,7 @@ public class CustomerTest extends ServerTest {
         cycle.setSelection(3);
         pick(home.findViewById(R.id.areaAutoComplete), "Marina");
         pick(home.findViewById(R.id.handledByAutoComplete), "Asha");
+        pickReligion(home.findViewById(R.id.religionAutoComplete));
         home.findViewById(R.id.lastVisitDateTxt).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -115,9 +136,9 @@ public class CustomerTest extends ServerTest {
         awaitSnackbar(home, "Customer C1004 saved");
         JsonObject saved = server.data().getAsJsonArray("customers").get(3).getAsJsonObject();
         assertEquals("Sunrise Traders LLC|30|A01|EMP001|Karim Hassan|karim@sunrise.example|Al Quoz Industrial Area,|12345|"
-                        + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + "|EMP001",
+                        + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + "|EMP001|R03",
                 String.join("|", List.of("customerName", "customerVisitDays", "customerAreaCode", "customerExecCode", "contactName",
-                        "customerEmail", "customer1Address", "customerZip", "customerLastVisitDate", "customerCreatedBy")
+                        "customerEmail", "customer1Address", "customerZip", "customerLastVisitDate", "customerCreatedBy", "contactReligion")
                         .stream().map(key -> saved.get(key).getAsString()).toArray(String[]::new)));
         assertEquals("C1004", mPunchApplication.serviceEndpointInterface.getCustomers("sunrise").execute().body().getCustomerList().get(0).getCode());
     }
@@ -138,11 +159,12 @@ public class CustomerTest extends ServerTest {
         awaitSnackbar(home, "Please select Customer");
         later(4000); // the message is read and gone before the customer is picked
         pick(home.findViewById(R.id.customerNameAutocomplete), "Blue");
+        pickReligion(home.findViewById(R.id.religionTxt));
         home.findViewById(R.id.btnCreateContact).performClick();
         await(() -> home.findViewById(R.id.btnCreateContact) == null);
         awaitSnackbar(home, "Contact saved for Blue Lagoon Traders");
         JsonObject saved = server.data().getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonArray("contacts").get(2).getAsJsonObject();
-        assertEquals("{\"name\":\"Karim A. Hassan\",\"designation\":\"D01\",\"officePhone\":\"\",\"residencePhone\":\"\","
+        assertEquals("{\"name\":\"Karim A. Hassan\",\"designation\":\"D01\",\"religion\":\"R03\",\"officePhone\":\"\",\"residencePhone\":\"\","
                 + "\"mobilePhone\":\"+971 50 123 4567\",\"faxNumber\":\"+971 4 555 0102\",\"email\":\"karim@sunrise.example\","
                 + "\"gender\":\"Male\",\"dateOfBirth\":\"\",\"maritalStatus\":\"\",\"noOfKids\":\"\",\"specialOccasion\":\"\",\"marriageDate\":\"\"}",
                 saved.toString());
@@ -160,5 +182,26 @@ public class CustomerTest extends ServerTest {
         home.findViewById(R.id.btnCreateCustomer).performClick();
         awaitSnackbar(home, "Please select Area");
         assertEquals(3, server.data().getAsJsonArray("customers").size());
+        answered();
+        synchronized (server) { // the user goes back while a religion search is out
+            ((TextView) home.findViewById(R.id.religionAutoComplete)).setText("hi");
+            home.onBackPressed();
+            await(() -> home.findViewById(R.id.btnCreateCustomer) == null);
+        }
+        answered();
+        assertTrue(home.findViewById(R.id.doneButton).isShown());
+    }
+
+    @Test
+    public void contactScreenLeftBeforeItsDesignationsComeLeavesTheAppRunning() throws Exception {
+        scan(R.id.radioContact);
+        synchronized (server) { // the user goes back before the designations come
+            home.findViewById(R.id.nxtBtn).performClick();
+            await(() -> home.findViewById(R.id.designationTxt) != null);
+            home.onBackPressed();
+            await(() -> home.findViewById(R.id.designationTxt) == null);
+        }
+        answered();
+        assertTrue(home.findViewById(R.id.doneButton).isShown());
     }
 }
