@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -25,6 +26,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.concurrent.Executors;
 
 /** M6: the location log worker with its offline rows, and the replay of queued punches. */
@@ -76,8 +81,16 @@ public class BackgroundTest extends AttendanceTest {
     }
 
     @Test
-    public void queuedCheckInAndCheckOutAreReplayedWhenTheConnectionComesBack() {
+    public void queuedCheckInAndCheckOutAreReplayedWhenTheConnectionComesBack() throws Exception {
         checkedIn();
+        // The log folder holds yesterday's file; logging drops it and writes today's.
+        File logs = new File(Environment.getExternalStorageDirectory(), "mPunch/ERRORLOG");
+        SimpleDateFormat day = new SimpleDateFormat("dd_MM_yyyy");
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        File old = new File(logs, "mPunch_" + day.format(yesterday.getTime()) + "_LOG.txt");
+        logs.mkdirs();
+        assertTrue(old.createNewFile());
         Context context = RuntimeEnvironment.getApplication();
         attendanceHome("asha");
         BaseUrlInterceptor.setBaseUrl(DOWN);
@@ -104,5 +117,7 @@ public class BackgroundTest extends AttendanceTest {
         assertEquals("2026-12-18T18:00:00Z", replayedOut.get("outTime").getAsString());
         assertEquals("EMP002", server.data().getAsJsonArray("attendance").get(3).getAsJsonObject().get("userId").getAsString());
         assertTrue(Utility.getArrayListFromPref(context, "FailedRequests").isEmpty());
+        assertFalse(old.exists());
+        assertTrue(new File(logs, "mPunch_" + day.format(new Date()) + "_LOG.txt").length() > 0);
     }
 }

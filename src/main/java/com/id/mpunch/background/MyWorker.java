@@ -480,7 +480,7 @@ public class MyWorker extends Worker {
                         context.startActivity(i);
                     }
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                 }
             }
             @Override
@@ -553,7 +553,7 @@ public class MyWorker extends Worker {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (userAttendanceResponse != null && userAttendanceResponse.getSuccess().equals("true")) {
+                    if (userAttendanceResponse != null && userAttendanceResponse.getSuccess() != null && userAttendanceResponse.getSuccess().equals("true")) {
                         Utility.setObjectToPref(getApplicationContext(), "UserAttendanceData", userAttendanceResponse.getUserAttendanceData());
                         Utility.setBooleanToPref(getApplicationContext(), "DontSendToServer", true);
                         Utility.setToPref(getApplicationContext(), "Tag", "CheckIn");
@@ -573,7 +573,7 @@ public class MyWorker extends Worker {
                 } else {
                     // An HTTP error response is only printed; unlike a network failure it is not
                     // queued.
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
                 }
             }
 
@@ -618,32 +618,34 @@ public class MyWorker extends Worker {
                 String date = "yyyy-MM-dd";
                 String currentDate = android.text.format.DateFormat.format(date, noteTS) + "T" + android.text.format.DateFormat.format(time, noteTS).toString() + "Z";
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
-                List<Address> addresses = null;
                 Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
-                try {
-                    // Asks for at most one address; an IOException or empty result leaves
-                    // locationInfo unset, and the upload still goes ahead with just the
-                    // coordinates.
-                    addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
-
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
                 AttendanceLogRequest attendanceLogRequest = new AttendanceLogRequest();
                 attendanceLogRequest.setUserId(Utility.getObjectFromPref(getApplicationContext(),"AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
                 attendanceLogRequest.setCreatedOn(null);
                 // Coordinates are sent as decimal strings built from the doubles.
                 attendanceLogRequest.setLat(location.getLatitude() + "");
                 attendanceLogRequest.setLng(location.getLongitude() + "");
-                if (addresses != null && !addresses.isEmpty()) {
-
-                    attendanceLogRequest.setLocationInfo(addresses.get(0).getAddressLine(0));
-
-                }
                 attendanceLogRequest.setLogId(null);
                 List<AttendanceLogRequest> attendanceLogRequests = new ArrayList<>();
                 attendanceLogRequests.add(attendanceLogRequest);
-                getNsendOfflineLocation(attendanceLogRequests);
+                // The address lookup may wait on the network, so it runs off the main thread; the
+                // batch is sent from the main thread once it is done.
+                AsyncTask.execute(() -> {
+                    try {
+                        // Asks for at most one address; an IOException or empty result leaves
+                        // locationInfo unset, and the upload still goes ahead with just the
+                        // coordinates.
+                        List<Address> addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
+                        if (addresses != null && !addresses.isEmpty()) {
+
+                            attendanceLogRequest.setLocationInfo(addresses.get(0).getAddressLine(0));
+
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                    new Handler(Looper.getMainLooper()).post(() -> getNsendOfflineLocation(attendanceLogRequests));
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -124,8 +124,9 @@ public class InternetReceiver extends BroadcastReceiver {
                         e.printStackTrace();
                     }
                     if (userAttendanceResponse != null) {
-                        // Success is compared as the string "true", not as a boolean.
-                        if (userAttendanceResponse.getSuccess().equals("true")) {
+                        // Success is compared as the string "true", not as a boolean; a missing
+                        // value counts as failure.
+                        if (userAttendanceResponse.getSuccess() != null && userAttendanceResponse.getSuccess().equals("true")) {
                             Utility.setObjectToPref(con, "UserAttendanceData", userAttendanceResponse.getUserAttendanceData());
                             // After a successful check-out the next expected action becomes
                             // "CheckIn". The stored attendance data is replaced with the server's
@@ -140,7 +141,7 @@ public class InternetReceiver extends BroadcastReceiver {
                         }
                     }
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
 
                 }
             }
@@ -226,7 +227,7 @@ public class InternetReceiver extends BroadcastReceiver {
 
 
                 } else {
-                    System.out.println("response  failure " + new Gson().toJson(response));
+                    System.out.println("response  failure " + response.toString());
 
                 }
             }

@@ -254,9 +254,8 @@ public class ServiceController {
 
             @Override
             public void onFailure(Call<AppSetupResponse> call, Throwable t) {
-                // Log.e throws if the message is null, and getMessage can return null for some
-                // Throwables. In that case onAppSetupReceived(null) below is not reached.
-                Log.e("call failure",t.getMessage());
+                // getMessage can return null for some Throwables, which Log.e does not take.
+                Log.e("call failure",String.valueOf(t.getMessage()));
                 System.out.println("failure "+t.getMessage());
 
                 serviceControllersListener.onAppSetupReceived(null);
@@ -305,9 +304,8 @@ public class ServiceController {
 
             @Override
             public void onFailure(Call<EmpSetupResponse> call, Throwable t) {
-                // Same null-message issue as in getAppSetup: a Throwable without a message stops
-                // before the listener is called.
-                Log.e("call failure",t.getMessage());
+                // As in getAppSetup, a Throwable without a message is logged as "null".
+                Log.e("call failure",String.valueOf(t.getMessage()));
                 System.out.println("failure "+t.getMessage());
 
                 serviceControllersListener.onEmpSetupReceived(null);
@@ -339,9 +337,8 @@ public class ServiceController {
                 }
                 else {
 
-                    // This serializes the Retrofit Response object itself, not just its body, so
-                    // the output depends on Gson's reflection of that type.
-                    System.out.println("response  failure "+ new Gson().toJson(response));
+                    // Prints the status line of the response; its body is null here.
+                    System.out.println("response  failure "+ response.toString());
 
                     serviceControllersListener.onCheckedIn(null);
                 }
@@ -398,7 +395,7 @@ public class ServiceController {
                     Utility.saveLogNotepad(mcontext, "Check out: Failure \n");
                     Utility.saveLogNotepad(mcontext, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
                     Utility.saveLogNotepad(mcontext, "-------------------------\n\n");
-                    System.out.println("response  failure "+ new Gson().toJson(response));
+                    System.out.println("response  failure "+ response.toString());
 
                     serviceControllersListener.onCheckedOut(null);
                 }
@@ -534,8 +531,7 @@ public class ServiceController {
 
 
     /**
-     * On a non-2xx status or a failure, no listener is called, so callers waiting on
-     * onActivityReceived get no callback.
+     * Result goes to onActivityReceived, null on a non-2xx status or a failure.
      */
     public void getUserActivity(){
         Call<UserActivityResponse> call = serviceEndpointInterface.getUserActivity();
@@ -554,14 +550,16 @@ public class ServiceController {
                 }
                 else {
 
-                    System.out.println("response  failure "+ new Gson().toJson(response));
+                    System.out.println("response  failure "+ response.toString());
 
+                    serviceControllersListener.onActivityReceived(null);
                 }
             }
 
             @Override
             public void onFailure(Call<UserActivityResponse> call, Throwable t) {
                 System.out.println("failure");
+                serviceControllersListener.onActivityReceived(null);
             }
         });
     }
@@ -637,7 +635,7 @@ public class ServiceController {
                 }
                 else {
 
-                    System.out.println("response  failure "+ new Gson().toJson(response));
+                    System.out.println("response  failure "+ response.toString());
 
                     serviceControllersListener.onViewActivityReceived(null);
 
@@ -680,7 +678,7 @@ public class ServiceController {
                 }
                 else {
 
-                    System.out.println("response  failure "+ new Gson().toJson(response));
+                    System.out.println("response  failure "+ response.toString());
 
                     serviceControllersListener.onViewAttendanceReceived(null);
                 }
@@ -725,7 +723,7 @@ public class ServiceController {
                 }
                 else {
 
-                    System.out.println("response  failure "+ new Gson().toJson(response));
+                    System.out.println("response  failure "+ response.toString());
 
                 }
             }
@@ -775,7 +773,7 @@ public class ServiceController {
                     Utility.saveLogNotepad(mcontext, "Check in: Failure \n");
                     Utility.saveLogNotepad(mcontext, "Time: " + DateFormat.getDateTimeInstance().format(new Date()) + "\n");
                     Utility.saveLogNotepad(mcontext, "-------------------------\n\n");
-                    System.out.println("response  failure "+ new Gson().toJson(response));
+                    System.out.println("response  failure "+ response.toString());
 
                     serviceControllersListener.onCheckInOTPAuthReceived(null);
                 }

@@ -49,7 +49,7 @@ public class LogWriter {
             // same day append to the same file.
             String path = "/mPunch_" + currentDate+"_LOG" + ".txt";
 
-            File sdCard = Environment.getDataDirectory();
+            File sdCard = Environment.getExternalStorageDirectory();
             File dir = new File(sdCard.getAbsolutePath() + "/mPunch/ERRORLOG");
             dir.mkdirs();
             File logFile = new File(dir, path);
@@ -61,13 +61,11 @@ public class LogWriter {
                 }
             }
 
-            try {
-                // The writer opens in append mode and is closed after every line, so earlier
-                // entries are kept and nothing stays buffered between calls.
-                BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true));
+            // The writer opens in append mode and is closed after every line, so earlier
+            // entries are kept and nothing stays buffered between calls.
+            try (BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true))) {
                 buf.append(s);
                 buf.newLine();
-                buf.close();
             }catch(Exception ex){
 
         }catch (OutOfMemoryError e) {
@@ -102,10 +100,8 @@ public class LogWriter {
                 Date newDate = calendar.getTime();
                 String formatDate = fileName.format(newDate);
                 previousDates = formattedDate(formatDate);
-                // This path already begins with the storage directory and is then resolved under
-                // dir, so the file checked is the one at that combined location.
-                String path = Environment.getExternalStorageDirectory()
-                        + "/mPunch_" + previousDates+"_LOG" + ".txt";
+                // The same file name appendLog gives that day's log, resolved under dir.
+                String path = "/mPunch_" + previousDates+"_LOG" + ".txt";
                 File sdCard = Environment.getExternalStorageDirectory();
                 File dir = new File(sdCard.getAbsolutePath() + "/mPunch/ERRORLOG");
                 File logFile = new File(dir, path);
