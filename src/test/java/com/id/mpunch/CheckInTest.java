@@ -37,7 +37,7 @@ public class CheckInTest extends AttendanceTest {
 
     private void openMap(HomeActivity hub) {
         home = hub;
-        await(() -> Utility.getFromPref(home, "latA").equals("12.9721"));
+        await(() -> Utility.getFromPref(home, "radius").equals("100"));
         tap(home.findViewById(R.id.btnLocateMe));
         // Every answer the map screen asked for (status, face, tries) has come back.
         await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3")
@@ -86,6 +86,7 @@ public class CheckInTest extends AttendanceTest {
         assertTrue(next.getBooleanExtra("isCheckIn", false));
         HomeActivity hub = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         assertEquals(View.VISIBLE, hub.findViewById(R.id.btnCreateActivity).getVisibility());
+        assertEquals("Check Out", ((TextView) hub.findViewById(R.id.btnLocateMe)).getText().toString());
     }
 
     @Test
@@ -134,6 +135,27 @@ public class CheckInTest extends AttendanceTest {
     }
 
     @Test
+    public void withNoOfficePolygonNorRemarksStoredTheMapsPolygonHoldsAndTheReasonIsTyped() throws Exception {
+        JsonArray setup = server.data().getAsJsonArray("appSetup");
+        for (int i = setup.size() - 1; i >= 0; i--) {
+            if (setup.get(i).getAsJsonObject().get("code").getAsString().matches("(lat|long)[A-D]")) {
+                setup.remove(i);
+            }
+        }
+        server.data().remove("remarks");
+        registeredFace();
+        device(OFFICE[0], OFFICE[1]);
+        openMap(attendanceHome("asha"));
+        int records = server.data().getAsJsonArray("attendance").size();
+        checkIn(face(0, 1));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.etReason) != null);
+        ((TextView) dialog().findViewById(R.id.etReason)).setText("Client visit");
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> server.data().getAsJsonArray("attendance").size() == records + 1);
+        assertEquals("Client visit", lastRecord().get("attdInLocMisMatchRm").getAsString());
+    }
+
+    @Test
     public void aFaceThatDoesNotMatchCountsTriesThenOffersToConfirm() throws Exception {
         registeredFace();
         device(OFFICE[0], OFFICE[1]);
@@ -148,5 +170,6 @@ public class CheckInTest extends AttendanceTest {
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitDialog("Checked In Successfully!");
         assertEquals("true", lastRecord().get("isExceedMaxCount").getAsString());
+        assertEquals("Y", lastRecord().get("attdInFaceMisMatchFlag").getAsString());
     }
 }

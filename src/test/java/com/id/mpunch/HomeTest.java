@@ -23,12 +23,13 @@ import com.id.mpunch.util.Utility;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** M2 home and drawer, M17 battery optimisation help, M18 biometric check. */
 public class HomeTest extends AttendanceTest {
 
     @Test
-    public void homeShowsTheUserAndItsDrawerReachesTheScreens() {
+    public void homeShowsTheUserAndItsDrawerReachesTheScreens() throws Exception {
         HomeActivity home = attendanceHome("asha");
         await(() -> Utility.getFromPref(home, "latA").equals("12.9721"));
         TextView name = home.findViewById(R.id.employeeNameText);
@@ -36,10 +37,14 @@ public class HomeTest extends AttendanceTest {
         assertEquals("Sales Executive", ((TextView) home.findViewById(R.id.designationTextView)).getText().toString());
         await(() -> ((TextView) home.findViewById(R.id.timeTextView)).getText().toString().matches("\\d\\d \\w{3} \\d{4}, .*"));
         assertEquals(View.GONE, home.findViewById(R.id.btnCreateActivity).getVisibility());
+        assertEquals("Check In", ((TextView) home.findViewById(R.id.btnLocateMe)).getText().toString());
 
+        Thread clock = ReflectionHelpers.getField(home.getSupportFragmentManager().findFragmentById(R.id.content_frame), "thread");
         shadowOf(home).clickMenuItem(R.id.action_refresh);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("asha", ((TextView) home.findViewById(R.id.employeeNameText)).getText().toString());
+        clock.join(2000);
+        assertFalse(clock.isAlive());
 
         tap(home.findViewById(R.id.btnLocateMe));
         await(() -> Utility.getFromPref(home, "FaceIdMaxCount").equals("3"));

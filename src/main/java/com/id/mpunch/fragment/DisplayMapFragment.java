@@ -192,6 +192,7 @@ public class DisplayMapFragment extends Fragment implements
 
     ProgressDialog progressDialog;
     SupportMapFragment mapFragment;
+    BroadcastReceiver locationReceiver;
     ServiceController serviceController;
     public static final int MY_PERMISSIONS_REQUEST_LOCATION = 99;
     private Snackbar snackbar;
@@ -405,6 +406,10 @@ public class DisplayMapFragment extends Fragment implements
     @Override
     public void onDestroyView() {
         System.out.println("onDestroyView");
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(locationReceiver);
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         try {
             if (snackbar != null && snackbar.isShown()) {
                 snackbar.dismiss();
@@ -518,7 +523,7 @@ public class DisplayMapFragment extends Fragment implements
             }
             System.out.println("calling LocationMonitoringService");
 
-            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(new BroadcastReceiver() {
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(locationReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     intent.getStringExtra("extra_latitude");
@@ -736,6 +741,7 @@ public class DisplayMapFragment extends Fragment implements
                             alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
+                                    ATTD_FACEMISMATCH_FLAG = "Y"; // Face did not match within the tries
 
                                     if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
                                         Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> false");
@@ -802,8 +808,11 @@ public class DisplayMapFragment extends Fragment implements
         EditText etReason = (EditText) customLayout.findViewById(R.id.etReason);
         Spinner reasonSpinner = (Spinner) customLayout.findViewById(R.id.reasonSpinner);
 
+        if (remarksdataStr == null) { // no remarks came from the server: the reason is typed
+            etReason.setVisibility(View.VISIBLE);
+        }
         // Initializing an ArrayAdapter
-        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, remarksdataStr);
+        ArrayAdapter arrayAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, remarksdataStr != null ? remarksdataStr : new ArrayList<String>());
         // Specify the layout to use when the list of choices appears
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 // Apply the adapter to the spinner
@@ -1138,7 +1147,7 @@ public class DisplayMapFragment extends Fragment implements
         authorizeCheckInRequest.setAttdInLocMisMatchRm(reason);
         authorizeCheckInRequest.setIsExceedMaxCount(IsExceedMaxCount);
 
-        if (ATTD_FACEMISMATCH_FLAG.equals("D")) {
+        if (ATTD_FACEMISMATCH_FLAG.equals("D") || ATTD_FACEMISMATCH_FLAG.equals("Y")) {
             authorizeCheckInRequest.setAttdInFaceMisMatchFlag(ATTD_FACEMISMATCH_FLAG);
         }
 
@@ -1261,7 +1270,7 @@ public class DisplayMapFragment extends Fragment implements
                     userAttendanceRequest.setAttdoutlocMismatchRmkey(rmKey);
                 }
                 userAttendanceRequest.setAttdOutLocMisMatchRm(reason);
-                if (ATTD_FACEMISMATCH_FLAG.equals("D")) {
+                if (ATTD_FACEMISMATCH_FLAG.equals("D") || ATTD_FACEMISMATCH_FLAG.equals("Y")) {
                     userAttendanceRequest.setAttdOutFaceMisMatchFlag(ATTD_FACEMISMATCH_FLAG);
                 }
 
@@ -2023,19 +2032,34 @@ public class DisplayMapFragment extends Fragment implements
 
                 Utility.saveLogNotepad(getActivity(), "Map Latitude -> " + location.getLatitude() + "      Longitude -> " + location.getLongitude() );
 
-                double latA = Double.parseDouble(Utility.getFromPref(getActivity(), "latA"));
-                double longA = Double.parseDouble(Utility.getFromPref(getActivity(), "longA"));
-                double latB = Double.parseDouble(Utility.getFromPref(getActivity(), "latB"));
-                double longB = Double.parseDouble(Utility.getFromPref(getActivity(), "longB"));
-                double latC = Double.parseDouble(Utility.getFromPref(getActivity(), "latC"));
-                double longC = Double.parseDouble(Utility.getFromPref(getActivity(), "longC"));
-                double latD = Double.parseDouble(Utility.getFromPref(getActivity(), "latD"));
-                double longD = Double.parseDouble(Utility.getFromPref(getActivity(), "longD"));
+                if (Utility.getFromPref(getActivity(), "latA").equals("") ||
+                        Utility.getFromPref(getActivity(), "longA").equals("") ||
+                        Utility.getFromPref(getActivity(), "latB").equals("") ||
+                        Utility.getFromPref(getActivity(), "longB").equals("") ||
+                        Utility.getFromPref(getActivity(), "latC").equals("") ||
+                        Utility.getFromPref(getActivity(), "longC").equals("") ||
+                        Utility.getFromPref(getActivity(), "latD").equals("") ||
+                        Utility.getFromPref(getActivity(), "longD").equals("")) {
+                    // No office polygon stored: the one onLocationChanged draws then.
+                    pts.add(new LatLng(12.989792160998608, 80.24976008053545));
+                    pts.add(new LatLng(12.988940135152289, 80.24976008053545));
+                    pts.add(new LatLng(12.988890239470685, 80.25081809027415));
+                    pts.add(new LatLng(12.989809743070703, 80.25081809027415));
+                } else {
+                    double latA = Double.parseDouble(Utility.getFromPref(getActivity(), "latA"));
+                    double longA = Double.parseDouble(Utility.getFromPref(getActivity(), "longA"));
+                    double latB = Double.parseDouble(Utility.getFromPref(getActivity(), "latB"));
+                    double longB = Double.parseDouble(Utility.getFromPref(getActivity(), "longB"));
+                    double latC = Double.parseDouble(Utility.getFromPref(getActivity(), "latC"));
+                    double longC = Double.parseDouble(Utility.getFromPref(getActivity(), "longC"));
+                    double latD = Double.parseDouble(Utility.getFromPref(getActivity(), "latD"));
+                    double longD = Double.parseDouble(Utility.getFromPref(getActivity(), "longD"));
 
-                pts.add(new LatLng(latA, longA));
-                pts.add(new LatLng(latB, longB));
-                pts.add(new LatLng(latC, longC));
-                pts.add(new LatLng(latD, longD));
+                    pts.add(new LatLng(latA, longA));
+                    pts.add(new LatLng(latB, longB));
+                    pts.add(new LatLng(latC, longC));
+                    pts.add(new LatLng(latD, longD));
+                }
 
                 inBound = PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
 

@@ -115,8 +115,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
         // Dart injects into the host activity here, not into this fragment, so the optionalExtra
         // field is never filled from these extras.
         Dart.inject(this.getActivity());
-        // The instance is retained across configuration changes, so fields such as the clock
-        // thread and the map fragment outlive the view.
+        // The instance is retained across configuration changes, so fields such as the map
+        // fragment outlive the view.
         setRetainInstance(true);
     }
 
@@ -177,6 +177,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        thread.interrupt();
         System.out.println("onDestroyView activity");
     }
 
@@ -210,6 +211,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
             // value, including a missing one, resets the preference to "CheckIn".
             if (com.id.mpunch.util.Utility.getFromPref(getContext(), "Tag").equals("CheckOut")) {
                 btnLocateMe.setTag("CheckOut");
+                btnLocateMe.setText("Check Out");
                 btnCreateActivity.setVisibility(View.VISIBLE);
 
                 com.id.mpunch.util.Utility.setToPref(getContext(), "Tag", "CheckOut");
@@ -218,6 +220,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                 // This view tag has a trailing space, so it never equals "CheckIn". Any comparison
                 // against the tag must allow for that.
                 btnLocateMe.setTag("CheckIn ");
+                btnLocateMe.setText("Check In");
                 btnCreateActivity.setVisibility(View.GONE);
 
                 com.id.mpunch.util.Utility.setToPref(getContext(), "Tag", "CheckIn");
@@ -327,7 +330,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
 
     /**
      * Asks the user to enable high-accuracy location when the device settings do not allow it. The
-     * client is local, so nothing here disconnects it.
+     * client is disconnected once the settings check has answered.
      */
     private void turnGPSOn() {
 
@@ -353,6 +356,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
             result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
                 @Override
                 public void onResult(LocationSettingsResult result) {
+                    googleApiClient.disconnect();
                     final Status status = result.getStatus();
                     final LocationSettingsStates state = result.getLocationSettingsStates();
                     switch (status.getStatusCode()) {
@@ -363,7 +367,9 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                             try {
                                 // 1000 is the request code passed back with the result of the
                                 // settings dialog.
-                                status.startResolutionForResult(getActivity(), 1000);
+                                if (getActivity() != null) {
+                                    status.startResolutionForResult(getActivity(), 1000);
+                                }
                             } catch (IntentSender.SendIntentException e) {
                                 //failed to show
                             }

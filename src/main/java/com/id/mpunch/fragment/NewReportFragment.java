@@ -23,6 +23,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -314,7 +315,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
         // The MIME type is always the Excel type, whatever the file is. This matches the ".xls"
         // suffix that writeResponseBodyToDisk appends to every saved report.
         pdfOpenintent.setDataAndType(path, "application/vnd.ms-excel");
-        pdfOpenintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        pdfOpenintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(pdfOpenintent);
         } catch (ActivityNotFoundException e) {
@@ -398,8 +399,8 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
     /**
      * Shows a non-cancelable progress dialog, sends the report request, and writes the response
      * body to app-specific external storage. On success it locks the filters and swaps Download
-     * for Open/Delete. Every response path dismisses the dialog, but a parse exception caught at
-     * the bottom leaves it showing.
+     * for Open/Delete. Every response path dismisses the dialog, and so does an exception caught at
+     * the bottom.
      */
     private void downloadFile() {
         Log.e("method", "downloadFile");
@@ -427,10 +428,6 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
                                 @Override
                                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                     if (response.isSuccessful()) {
-                                        // This is shown as soon as the HTTP status is successful,
-                                        // before the body is written. The disk write below can
-                                        // still fail, and then no file is offered.
-                                        Utility.callSnackbar(parentLayout, "File Downloaded Successfully");
                                         Log.e(TAG, "server contacted and has file");
                                         String fileName1 = "";
                                         if (!TextUtils.isEmpty(executiveCode)) {
@@ -447,10 +444,11 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
                                         Log.e(TAG, "file download was a success? " + writtenToDisk);
                                         progress.dismiss();
                                         if (writtenToDisk) {
+                                            Utility.callSnackbar(parentLayout, "File Downloaded Successfully");
                                             // path is derived from the file field assigned in
                                             // writeResponseBodyToDisk. That is why this must run
                                             // after the write has returned true.
-                                            path = Uri.fromFile(file);
+                                            path = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file);
                                             edtExecutiveCode.setEnabled(false);
                                             edtCustomerCode.setEnabled(false);
                                             fromDatePicker.setEnabled(false);
@@ -462,6 +460,8 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
                                             // label. deleteReport resets the form but does not
                                             // remove the file from disk.
                                             btnDeleteReport.setText(fileName1);
+                                        } else {
+                                            Utility.callSnackbar(parentLayout, "Failed To Download");
                                         }
                                     } else {
                                         progress.dismiss();
@@ -482,6 +482,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
         } catch (
                 Exception e2) {
             e2.printStackTrace();
+            progress.dismiss();
         }
 
     }

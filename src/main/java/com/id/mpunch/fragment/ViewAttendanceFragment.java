@@ -330,8 +330,7 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
             progressDialog.setMessage("Loading...");
             progressDialog.show();
 
-            // The dialog shown above is dismissed only in onViewAttendanceReceived, so it stays up
-            // until that callback runs.
+            // The dialog shown above is dismissed in onViewAttendanceReceived, or with the view.
             serviceController.getViewAttendance(viewAttendanceRequest);
             serviceController.addListener(this);
 
@@ -348,6 +347,8 @@ public class ViewAttendanceFragment extends Fragment implements ServiceControlle
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (progressDialog != null)
+            progressDialog.dismiss();
     }
 
     @Override

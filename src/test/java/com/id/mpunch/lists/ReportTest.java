@@ -1,12 +1,14 @@
 package com.id.mpunch.lists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.id.mpunch.R;
 
@@ -47,7 +49,8 @@ public class ReportTest extends ListsTest {
         tap(view(R.id.btnOpenReport));
         Intent viewer = started();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertEquals(Uri.fromFile(file), viewer.getData());
+        assertEquals(FileProvider.getUriForFile(home, home.getPackageName() + ".fileprovider", file), viewer.getData());
+        assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("application/vnd.ms-excel", viewer.getType());
 
         tap(view(R.id.btnDeleteReport));
