@@ -232,6 +232,14 @@ public class SalesVisitTest extends ServerTest {
         field(asha, R.id.edtPotentialBudget).setText("1000.5");
         awaitSnackbar(asha, "Budget should be less than or equal to 1000");
         assertEquals("", field(asha, R.id.edtPotentialBudget).getText().toString());
+        field(asha, R.id.edtPotentialBudget).setText("900");
+        field(asha, R.id.edtPotentialPotential).setText("500");
+        awaitSnackbar(asha, "Budget should be less than or equal to 500");
+        assertEquals("", field(asha, R.id.edtPotentialBudget).getText().toString());
+        // The refusals rebound the row; its budget field still runs the check once per change.
+        assertEquals(1, shadowOf(field(asha, R.id.edtPotentialBudget)).getWatchers().size());
+        field(asha, R.id.edtPotentialBudget).setText("400");
+        field(asha, R.id.edtPotentialBudget).setText("");
         tap(potentialRow(asha, 0).findViewById(R.id.btnSavePotentialItem));
         awaitSnackbar(asha, "Please fill all the fields to save");
 
@@ -248,6 +256,25 @@ public class SalesVisitTest extends ServerTest {
         tap(potentialRow(asha, 1).findViewById(R.id.btnDeletePotentialItem));
         assertEquals(1, ((RecyclerView) asha.findViewById(R.id.potentialRecyclerView)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, asha.findViewById(R.id.btnAddPotentialItem).getVisibility());
+    }
+
+    @Test
+    public void sortsAVisitWithoutCustomerNameByName() {
+        JsonObject unnamed = visit("SV2").deepCopy();
+        unnamed.remove("visitCustomer");
+        server.data().getAsJsonArray("salesVisits").add(unnamed);
+        HomeActivity ravi = attendanceHome("ravi");
+        openReviewList(ravi);
+        search(ravi, "2024-05-01", "2024-05-31");
+        tap(ravi.findViewById(R.id.btnSort));
+        Intent sortIntent = started();
+        SortSalesVisitReviewActivity sort = Robolectric.buildActivity(SortSalesVisitReviewActivity.class, sortIntent).setup().get();
+        tap(sort.findViewById(R.id.layoutSortName));
+        shadowOf(ravi).receiveResult(sortIntent, Activity.RESULT_OK, shadowOf(sort).getResultIntent());
+        awaitLoaded();
+        RecyclerView list = ravi.findViewById(R.id.recyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertNotNull(find(list.getChildAt(1), "Blue Lagoon Traders"));
     }
 
     @Test

@@ -162,8 +162,9 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
 
             }
         });
-        // The spinner positions follow this insertion order. Labels are added on every
-        // onCreateView call into the same field list.
+        // The spinner positions follow this insertion order. The field list outlives the view,
+        // so it is emptied before the labels are added again.
+        activityType.clear();
         activityType.add("Customer Meeting");
         activityType.add("Sales Meeting(Cold call)");
         activityType.add("Project Meeting");
@@ -233,6 +234,9 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @OnClick(R.id.btnAddActivity)
@@ -345,7 +349,8 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
                     userActivityRequest.setEndTime("" + endTime);
 
                     System.out.println("userActivityRequest " + new Gson().toJson(userActivityRequest));
-                    // The dialog stays visible until onActivityAdd dismisses it.
+                    // The dialog stays visible until onActivityAdd dismisses it or the screen is
+                    // destroyed.
                     progressDialog = new ProgressDialog(getActivity());
                     progressDialog.setMessage("Loading...");
                     progressDialog.show();

@@ -66,8 +66,8 @@ public class PotentialFragment extends Fragment {
      */
     static int potentialListSize;
     /**
-     * Static so that refreshAdapter can reach the adapter without an instance. It always holds the
-     * adapter of the most recently created view.
+     * Static so that refreshAdapter can reach the adapter without an instance. It holds the
+     * adapter of the most recently created view, or null once that view is destroyed.
      */
     static PotentialAdapter potentialAdapter;
 
@@ -200,12 +200,14 @@ public class PotentialFragment extends Fragment {
                     }
                     Utility.potentialList.get(position).setSvcMonth(charSeq);
                 } else if (type.equalsIgnoreCase("potential")) {
-                    // Potential is stored as typed, including an empty string. Budget is checked
-                    // against it only when budget changes.
+                    // Potential is stored as typed, including an empty string. A stored budget is
+                    // checked again against a typed potential, as if it were typed anew.
                     Utility.potentialList.get(position).setSvcPotential(charSeq);
+                    if (!charSeq.isEmpty() && !TextUtils.isEmpty(Utility.potentialList.get(position).getSvcTarget())) {
+                        onTextChanged(position, Utility.potentialList.get(position).getSvcTarget(), "budget");
+                    }
                 } else if (type.equalsIgnoreCase("budget")) {
-                    // An empty budget is ignored and the previous target stays, so clearing the
-                    // field does not clear the target.
+                    // An empty budget clears the target.
                     if (!charSeq.isEmpty()) {
                         if (!Utility.potentialList.get(position).getSvcPotential().isEmpty()) {
                             // Both are parsed as doubles. DecimalDigitsInputFilter(9, 2) on both
@@ -225,6 +227,8 @@ public class PotentialFragment extends Fragment {
                             Utility.potentialList.get(position).setSvcTarget("");
                             potentialAdapter.notifyItemChanged(position);
                         }
+                    } else {
+                        Utility.potentialList.get(position).setSvcTarget("");
                     }
                 } else if (type.equalsIgnoreCase("remarks")) {
                     Utility.potentialList.get(position).setSvcRemarks(charSeq);
@@ -243,6 +247,14 @@ public class PotentialFragment extends Fragment {
     @Override
     public void onDetach() {
         super.onDetach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The shared flag and adapter would otherwise keep this view; onCreateView sets them again.
+        showAddButton.setListener(null);
+        potentialAdapter = null;
     }
 
     @OnClick(R.id.btnAddPotentialItem)
@@ -302,6 +314,8 @@ public class PotentialFragment extends Fragment {
             public ImageView btnDeletePotentialItem, btnEditPotentialItem, btnSavePotentialItem;
             public Spinner edtPotentialYear,edtPotentialMonth;
             public EditText edtPotentialPotential, edtPotentialBudget, edtPotentialRemarks;
+            // The watchers of the last bind, removed before the next bind adds its own.
+            TextWatcher potentialWatcher, budgetWatcher, remarksWatcher;
             LinearLayout parentLayout;
 
             public MyViewHolder(View view) {
@@ -395,6 +409,9 @@ public class PotentialFragment extends Fragment {
                 holder.edtPotentialMonth.setSelection(((ArrayAdapter<String>) holder.edtPotentialMonth.getAdapter()).getPosition(potential.getSvcMonth().toUpperCase()));
             }
 
+            holder.edtPotentialPotential.removeTextChangedListener(holder.potentialWatcher);
+            holder.edtPotentialBudget.removeTextChangedListener(holder.budgetWatcher);
+            holder.edtPotentialRemarks.removeTextChangedListener(holder.remarksWatcher);
             holder.edtPotentialPotential.setText(potential.getSvcPotential());
             holder.edtPotentialBudget.setText(potential.getSvcTarget());
             holder.edtPotentialRemarks.setText(potential.getSvcRemarks());
@@ -417,6 +434,7 @@ public class PotentialFragment extends Fragment {
             if (holder.getAdapterPosition() > potentialListSize - 1) {
                 holder.btnEditPotentialItem.setVisibility(View.GONE);
                 holder.btnSavePotentialItem.setVisibility(View.VISIBLE);
+                holder.btnDeletePotentialItem.setVisibility(View.VISIBLE);
 
                 holder.edtPotentialYear.setEnabled(true);
                 holder.edtPotentialMonth.setEnabled(true);
@@ -551,7 +569,7 @@ public class PotentialFragment extends Fragment {
                 public void onNothingSelected(AdapterView<?> parent) {}
             });
 
-            holder.edtPotentialPotential.addTextChangedListener(new TextWatcher() {
+            holder.edtPotentialPotential.addTextChangedListener(holder.potentialWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -570,7 +588,7 @@ public class PotentialFragment extends Fragment {
                 }
             });
 
-            holder.edtPotentialBudget.addTextChangedListener(new TextWatcher() {
+            holder.edtPotentialBudget.addTextChangedListener(holder.budgetWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -589,7 +607,7 @@ public class PotentialFragment extends Fragment {
                 }
             });
 
-            holder.edtPotentialRemarks.addTextChangedListener(new TextWatcher() {
+            holder.edtPotentialRemarks.addTextChangedListener(holder.remarksWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -59,6 +59,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Lists the user's activities for a date range, requested from ServiceController and shown in a
@@ -358,9 +359,8 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
     public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse) {
         System.out.println("viewActivityResponse " + new Gson().toJson(viewActivityResponse));
         try {
-            // Calling equals on "true" means a null success value throws, and the catch below then
-            // leaves the progress dialog open.
-            if (viewActivityResponse != null && viewActivityResponse.getSuccess().equals("true")) {
+            // A null success value counts as a failure.
+            if (viewActivityResponse != null && "true".equals(viewActivityResponse.getSuccess())) {
                 if (viewActivityResponse.getViewActivityData() != null && viewActivityResponse.getViewActivityData().size() > 0) {
                     // The unsorted list is cached; sorting by name happens after this and changes
                     // only what is shown.
@@ -370,9 +370,9 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
                         System.out.println("sorting by name");
                         Collections.sort(viewActivityResponse.getViewActivityData(), new Comparator<ViewActivityData>() {
                             public int compare(ViewActivityData v1, ViewActivityData v2) {
-                                // Each comparison parses both items' JSON activity details again,
-                                // and a null title throws inside the sort.
-                                return new Gson().fromJson(v1.getActivityDetails(), ActivityDetails.class).getTitle().compareTo(new Gson().fromJson(v2.getActivityDetails(), ActivityDetails.class).getTitle());
+                                // Each comparison parses both items' JSON activity details again;
+                                // a missing title sorts as an empty one.
+                                return Objects.toString(new Gson().fromJson(v1.getActivityDetails(), ActivityDetails.class).getTitle(), "").compareTo(Objects.toString(new Gson().fromJson(v2.getActivityDetails(), ActivityDetails.class).getTitle(), ""));
                             }
                         });
                         viewActivitiesAdapter = new ViewActivitiesAdapter(getActivity(), getActivity(), viewActivityResponse.getViewActivityData());

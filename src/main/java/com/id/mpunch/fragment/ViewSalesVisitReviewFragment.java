@@ -45,6 +45,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -121,13 +122,13 @@ public class ViewSalesVisitReviewFragment extends Fragment {
         parentLayout = (LinearLayout) rootView.findViewById(R.id.parentLayout);
 
 
-        loadDefaultSearch();
         // Restores the last searched To date. If none is stored, the field keeps whatever the
         // layout gives it.
         if(!Utility.getFromPref(getContext(), "ViewSalesVisitReviewSearchToDate").equals("")){
 
             toDatePicker.setText(Utility.getFromPref(getContext(), "ViewSalesVisitReviewSearchToDate"));
         }
+        loadDefaultSearch();
         fromDatePicker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,8 +220,8 @@ public class ViewSalesVisitReviewFragment extends Fragment {
         }else{
             fromDatePicker.setText(Utility.getFromPref(getContext(), "ViewSalesVisitReviewSearchFromDate"));
         }
-        // Runs the first search as soon as the view is created. This happens before the stored To
-        // date is put into its field, so a From-after-To range is not caught on this first call.
+        // Runs the first search as soon as the view is created, after the stored To date is put
+        // into its field, so a From-after-To range is caught on this first call too.
         getSalesVisitReview();
     }
 
@@ -327,14 +328,14 @@ public class ViewSalesVisitReviewFragment extends Fragment {
                         // A successful response only counts when the body's success field is the
                         // string "true"; any other value, or a null body, clears the cached data
                         // and shows the server message if there is one.
-                        if (viewActivityResponse != null && viewActivityResponse.getSuccess().equals("true")) {
+                        if (viewActivityResponse != null && "true".equals(viewActivityResponse.getSuccess())) {
                             if(viewActivityResponse.getViewActivityData() != null && viewActivityResponse.getViewActivityData().size()>0) {
                                 // The unsorted list is cached before any local name sort, so the
                                 // stored copy keeps the server's order.
                                 Utility.setObjectToPref(getContext(), "ViewSalesVisitReviewData", viewActivityResponse.getViewActivityData());
                                 // The name sort is applied on the client after the server's date
                                 // order. It compares customer names with String.compareTo, which
-                                // is case-sensitive and needs non-null names.
+                                // is case-sensitive; a missing name sorts as an empty one.
                                 if(Utility.getBooleanFromPref(getContext(), "isSortBySalesVisitReviewName")){
                                     System.out.println("sorting by name "  + new Gson().toJson(viewActivityResponse.getViewActivityData()));
                                     Collections.sort(viewActivityResponse.getViewActivityData(), new Comparator<SalesVisit>() {
@@ -343,7 +344,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
                                             String c2 =  v2.getVisitCustomer();
                                             System.out.println("c1 "+c1);
                                             System.out.println("c2 "+c2);
-                                            return c1.compareTo(c2);
+                                            return Objects.toString(c1, "").compareTo(Objects.toString(c2, ""));
                                         }
                                     });
                                     viewSalesVisitAdapter = new ViewSalesVisitAdapter(getContext(), getActivity(), viewActivityResponse.getViewActivityData());

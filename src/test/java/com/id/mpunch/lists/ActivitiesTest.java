@@ -10,10 +10,21 @@ import com.id.mpunch.R;
 import com.id.mpunch.activity.SortActivity;
 import com.id.mpunch.util.Utility;
 
+import org.junit.After;
 import org.junit.Test;
+
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 /** M7 Create activity and M8 My activities. */
 public class ActivitiesTest extends ListsTest {
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     private void type(int field, String text) {
         ((EditText) view(field)).setText(text);
@@ -29,6 +40,8 @@ public class ActivitiesTest extends ListsTest {
 
     @Test
     public void addsAnAfternoonActivityThatShowsInTodaysList() {
+        // The phone's clock reads half past two in the afternoon.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) (52200 - System.currentTimeMillis() / 1000 % 86400) / 60 * 60)));
         openCreateActivity();
         shadowOf(home).clickMenuItem(R.id.action_refresh);
         type(R.id.titleText, "Contract signing");
@@ -43,6 +56,8 @@ public class ActivitiesTest extends ListsTest {
         assertEquals("Customer Meeting", column(R.id.txtActivityType).get(0));
         JsonObject stored = server.data().getAsJsonArray("activities").get(4).getAsJsonObject();
         assertEquals("EMP001", stored.get("userId").getAsString());
+        assertEquals("T14", stored.get("activityDate").getAsString().substring(10, 13));
+        assertEquals(stored.get("activityDate"), stored.get("modifiedOn"));
         assertEquals("T14:30:00Z", stored.get("startTime").getAsString().substring(10));
         assertEquals("T15:45:00Z", stored.get("endTime").getAsString().substring(10));
         assertEquals(true, column(R.id.txtActivityTime).get(0).endsWith("14:30 - 15:45"));
@@ -89,6 +104,20 @@ public class ActivitiesTest extends ListsTest {
         await(() -> column(R.id.txtActivityTitle).toString().equals("[Product demo, Budget talk, Quarterly review]"));
         sortBy(SortActivity.class, R.id.layoutSortName);
         await(() -> column(R.id.txtActivityTitle).toString().equals("[Budget talk, Product demo, Quarterly review]"));
+    }
+
+    @Test
+    public void sortsAnActivityWithoutTitleByName() {
+        JsonObject untitled = server.data().getAsJsonArray("activities").get(1).getAsJsonObject().deepCopy();
+        untitled.addProperty("activityDetails", "{\"activityType\":\"Training\"}");
+        server.data().getAsJsonArray("activities").add(untitled);
+        drawer(home, R.id.nav_activities);
+        awaitSnackbar(home, "No sales visit found");
+        pickDate(R.id.fromDatePicker, 2026, 12, 15);
+        pickDate(R.id.toDatePicker, 2026, 12, 15);
+        tap(view(R.id.search));
+        sortBy(SortActivity.class, R.id.layoutSortName);
+        await(() -> column(R.id.txtActivityTitle).toString().equals("[, Budget talk, Product demo]"));
     }
 
     @Test
