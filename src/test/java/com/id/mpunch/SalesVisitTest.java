@@ -234,8 +234,8 @@ public class SalesVisitTest extends ServerTest {
         assertEquals("", field(asha, R.id.edtPotentialBudget).getText().toString());
         field(asha, R.id.edtPotentialBudget).setText("900");
         field(asha, R.id.edtPotentialPotential).setText("500");
+        tap(potentialRow(asha, 0).findViewById(R.id.btnSavePotentialItem));
         awaitSnackbar(asha, "Budget should be less than or equal to 500");
-        assertEquals("", field(asha, R.id.edtPotentialBudget).getText().toString());
         // The refusals rebound the row; its budget field still runs the check once per change.
         assertEquals(1, shadowOf(field(asha, R.id.edtPotentialBudget)).getWatchers().size());
         field(asha, R.id.edtPotentialBudget).setText("400");

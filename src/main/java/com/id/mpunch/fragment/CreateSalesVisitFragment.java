@@ -254,12 +254,13 @@ public class CreateSalesVisitFragment extends Fragment {
     }
 
     /**
-     * Whether every potential row has year, month, potential and budget.
+     * Whether every potential row has year, month, potential and a budget within the potential.
      */
     static boolean isPotentialListComplete() {
         for (SalesVisitActivities potential : Utility.potentialList) {
             if (TextUtils.isEmpty(potential.getSvcYear()) || TextUtils.isEmpty(potential.getSvcMonth()) || TextUtils.isEmpty(potential.getSvcPotential()) || TextUtils.isEmpty(potential.getSvcTarget())
-                    || potential.getSvcYear().equals("-select-") || potential.getSvcMonth().equals("-select-")) {
+                    || potential.getSvcYear().equals("-select-") || potential.getSvcMonth().equals("-select-")
+                    || Double.parseDouble(potential.getSvcTarget()) > Double.parseDouble(potential.getSvcPotential())) {
                 return false;
             }
         }

@@ -200,12 +200,9 @@ public class PotentialFragment extends Fragment {
                     }
                     Utility.potentialList.get(position).setSvcMonth(charSeq);
                 } else if (type.equalsIgnoreCase("potential")) {
-                    // Potential is stored as typed, including an empty string. A stored budget is
-                    // checked again against a typed potential, as if it were typed anew.
+                    // Potential is stored as typed, including an empty string. Budget is checked
+                    // against it when budget changes and when the row is saved.
                     Utility.potentialList.get(position).setSvcPotential(charSeq);
-                    if (!charSeq.isEmpty() && !TextUtils.isEmpty(Utility.potentialList.get(position).getSvcTarget())) {
-                        onTextChanged(position, Utility.potentialList.get(position).getSvcTarget(), "budget");
-                    }
                 } else if (type.equalsIgnoreCase("budget")) {
                     // An empty budget clears the target.
                     if (!charSeq.isEmpty()) {
@@ -499,6 +496,10 @@ public class PotentialFragment extends Fragment {
                         // because selecting the placeholder stores it as the value.
                         if(!Utility.potentialList.get(holder.getAdapterPosition()).getSvcYear().isEmpty() && !Utility.potentialList.get(holder.getAdapterPosition()).getSvcMonth().isEmpty() && !Utility.potentialList.get(holder.getAdapterPosition()).getSvcPotential().isEmpty() && !Utility.potentialList.get(holder.getAdapterPosition()).getSvcTarget().isEmpty() &&
                                 !Utility.potentialList.get(holder.getAdapterPosition()).getSvcYear().equalsIgnoreCase("-select-") && !Utility.potentialList.get(holder.getAdapterPosition()).getSvcMonth().equalsIgnoreCase("-select-")) {
+                            if (Double.parseDouble(Utility.potentialList.get(holder.getAdapterPosition()).getSvcTarget()) > Double.parseDouble(Utility.potentialList.get(holder.getAdapterPosition()).getSvcPotential())) {
+                                Utility.callSnackbar(parPotentialLayout, "Budget should be less than or equal to " + Utility.potentialList.get(holder.getAdapterPosition()).getSvcPotential());
+                                return;
+                            }
 
                             holder.btnEditPotentialItem.setVisibility(View.VISIBLE);
                             holder.btnSavePotentialItem.setVisibility(View.GONE);
