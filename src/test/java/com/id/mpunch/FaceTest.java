@@ -6,10 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import com.id.mpunch.activity.FaceRegisterActivity;
@@ -17,10 +23,18 @@ import com.id.mpunch.activity.face.RegisterFaceActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 /** M5 face ID screens, opened from the attendance hub's drawer. */
 public class FaceTest extends AttendanceTest {
@@ -42,6 +56,35 @@ public class FaceTest extends AttendanceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(register.isFinishing());
         assertTrue(server.data().getAsJsonObject("faces").has("EMP001"));
+    }
+
+    /** The platform's own gallery decode, where Robolectric hands back a blank 100x100 bitmap. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class GalleryDecode {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = GalleryDecode.class)
+    public void aGalleryPhotoIsTurnedUprightByItsExifTag() throws Exception {
+        Intent intent = drawer(attendanceHome("asha"), R.id.nav_face_id);
+        RegisterFaceActivity register = Robolectric.buildActivity(RegisterFaceActivity.class, intent).setup().get();
+        tap(register.findViewById(R.id.btnSelectPhoto));
+        ShadowDialog.getLatestDialog().findViewById(R.id.llOpenGallery).performClick();
+        Intent gallery = started();
+        File picked = new File(register.getCacheDir(), "picked.jpg");
+        ImageIO.write(new BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB), "jpg", picked);
+        ExifInterface exif = new ExifInterface(picked.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        shadowOf(register).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Bitmap shown = ((BitmapDrawable) ((ImageView) register.findViewById(R.id.viewImage)).getDrawable()).getBitmap();
+        assertTrue(shown.getHeight() > shown.getWidth());
     }
 
     @Test

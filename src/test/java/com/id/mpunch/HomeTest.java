@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -22,6 +23,9 @@ import com.id.mpunch.util.Utility;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** M2 home and drawer, M17 battery optimisation help, M18 biometric check. */
@@ -72,6 +76,10 @@ public class HomeTest extends AttendanceTest {
 
     @Test
     public void biometricCheckSaysWhetherTheDeviceCanAuthenticate() {
+        Robolectric.buildActivity(FingerprintActivity.class).setup();
+        assertEquals("biometric yes", ShadowToast.getTextOfLatestToast());
+        BiometricManager biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+        ((ShadowBiometricManager) Shadow.extract(biometrics)).setCanAuthenticate(false);
         Robolectric.buildActivity(FingerprintActivity.class).setup();
         assertEquals("biometric no", ShadowToast.getTextOfLatestToast());
     }

@@ -83,7 +83,7 @@ public class FingerprintActivity extends AppCompatActivity {
                 });
                 // authenticate returns at once; the result arrives later through the callback.
                 biometricPrompt.authenticate(promptInfo);
-                break;
+                return true;
 
             case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
                 Log.e("MY_APP_TAG", "No biometric features available on this device.");
@@ -96,8 +96,8 @@ public class FingerprintActivity extends AppCompatActivity {
                         "any biometric credentials with their account.");
                 break;
         }
-        // Returns before the user can answer the prompt, so on creation this is false even when
-        // biometrics work.
+        // Reached only when biometrics cannot be used; return_value is set later, by the
+        // prompt's success callback, so it is still false here.
         return return_value;
     }
 }

@@ -583,7 +583,7 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
     /**
      * Any difference in version name from the installed one, older or newer, is treated as an
      * update. The check reads only the first entry of the version list, so an empty list throws
-     * and is swallowed by the catch, which also skips dismissing the progress dialog.
+     * and is swallowed by the catch; the progress dialog is dismissed either way.
      */
     @Override
     public void onAppVersionReceived(AppVersionResponse appVersionResponse) {
@@ -603,9 +603,10 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
                     }, 3000);
                 }
             }
-            if(progress != null) progress.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if(progress != null) progress.dismiss();
         }
     }
 

@@ -370,7 +370,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
 
         if (authorizeOTPResponse != null) {
             System.out.println("authorizeOTPResponse " + new Gson().toJson(authorizeOTPResponse));
-            if (authorizeOTPResponse.getSuccess().equals("true")) {
+            if ("true".equals(authorizeOTPResponse.getSuccess())) {
                 Utility.setObjectToPref(this, "AuthorizeOTPData", authorizeOTPResponse.getAuthorizeOTPData());
                 Utility.setToPref(this, "Tag", "CheckIn");
                 Utility.setBooleanToPref(this, "save", true);

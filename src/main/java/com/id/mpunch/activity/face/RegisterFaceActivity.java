@@ -47,6 +47,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -276,6 +277,13 @@ public class RegisterFaceActivity extends AppCompatActivity {
                 if (data != null) {
                     try {
                         bm = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
+                        // The re-encode below drops the EXIF tag, so the photo is turned upright first.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            InputStream in = getContentResolver().openInputStream(data.getData());
+                            bm = getBitmapRotatedByDegree(bm, exifToDegrees(new ExifInterface(in)
+                                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)));
+                            in.close();
+                        }
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         // Quality 60 keeps the first copy small; setImageBitmap later compresses
                         // it again at 90.
@@ -288,6 +296,9 @@ public class RegisterFaceActivity extends AppCompatActivity {
                     } catch (IOException e1) {
                         Utility.saveLogNotepad(this, "catch: IO " + e1 + "\n");
                         e1.printStackTrace();
+                        btnRegisterFace.setEnabled(false);
+                        btnRegisterFace1.setEnabled(false);
+                        return;
                     }
                 }
                 setImageBitmap(file1, "gallery");
@@ -334,6 +345,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
             try {
                 fis = new FileInputStream(f);
                 BitmapFactory.decodeStream(fis, null, o2);
+                fis.close();
                 resized = BitmapFactory.decodeFile(file1.getPath());
                 // Longer side becomes 500, keeping the ratio: 4000x3000 gives 500x375, and a
                 // square image takes the else branch and becomes 500x500.
@@ -350,7 +362,6 @@ public class RegisterFaceActivity extends AppCompatActivity {
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 resized.compress(Bitmap.CompressFormat.JPEG, 90, bos);
                 viewImage.setImageBitmap(resized);
-                fis.close();
                 byte[] bitmapByteData = bos.toByteArray();
                 FileOutputStream fos = new FileOutputStream(file1);
                 fos.write(bitmapByteData);
@@ -379,6 +390,8 @@ public class RegisterFaceActivity extends AppCompatActivity {
             Utility.saveLogNotepad(this, "setbitmap: bitmap after " + resized + "\n");
         } catch (Exception e) {
             e.printStackTrace();
+            btnRegisterFace.setEnabled(false);
+            btnRegisterFace1.setEnabled(false);
         }
 
     }
