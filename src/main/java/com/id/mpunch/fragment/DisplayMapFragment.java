@@ -2045,21 +2045,21 @@ public class DisplayMapFragment extends Fragment implements
                     pts.add(new LatLng(12.988940135152289, 80.24976008053545));
                     pts.add(new LatLng(12.988890239470685, 80.25081809027415));
                     pts.add(new LatLng(12.989809743070703, 80.25081809027415));
-                } else {
-                    double latA = Double.parseDouble(Utility.getFromPref(getActivity(), "latA"));
-                    double longA = Double.parseDouble(Utility.getFromPref(getActivity(), "longA"));
-                    double latB = Double.parseDouble(Utility.getFromPref(getActivity(), "latB"));
-                    double longB = Double.parseDouble(Utility.getFromPref(getActivity(), "longB"));
-                    double latC = Double.parseDouble(Utility.getFromPref(getActivity(), "latC"));
-                    double longC = Double.parseDouble(Utility.getFromPref(getActivity(), "longC"));
-                    double latD = Double.parseDouble(Utility.getFromPref(getActivity(), "latD"));
-                    double longD = Double.parseDouble(Utility.getFromPref(getActivity(), "longD"));
-
-                    pts.add(new LatLng(latA, longA));
-                    pts.add(new LatLng(latB, longB));
-                    pts.add(new LatLng(latC, longC));
-                    pts.add(new LatLng(latD, longD));
+                    return PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
                 }
+                double latA = Double.parseDouble(Utility.getFromPref(getActivity(), "latA"));
+                double longA = Double.parseDouble(Utility.getFromPref(getActivity(), "longA"));
+                double latB = Double.parseDouble(Utility.getFromPref(getActivity(), "latB"));
+                double longB = Double.parseDouble(Utility.getFromPref(getActivity(), "longB"));
+                double latC = Double.parseDouble(Utility.getFromPref(getActivity(), "latC"));
+                double longC = Double.parseDouble(Utility.getFromPref(getActivity(), "longC"));
+                double latD = Double.parseDouble(Utility.getFromPref(getActivity(), "latD"));
+                double longD = Double.parseDouble(Utility.getFromPref(getActivity(), "longD"));
+
+                pts.add(new LatLng(latA, longA));
+                pts.add(new LatLng(latB, longB));
+                pts.add(new LatLng(latC, longC));
+                pts.add(new LatLng(latD, longD));
 
                 inBound = PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
 
