@@ -45,6 +45,7 @@ public abstract class ServerTest {
     @Before
     public void resetServer() throws Exception {
         server.reset();
+        ShadowSnackbar.shown.clear();
         // FileProvider keeps the folders of its first use; each test has its own.
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
