@@ -22,10 +22,14 @@ import com.id.mpunch.fragment.DisplayMapFragment;
 import com.id.mpunch.util.Utility;
 import com.id.mpunch.webservice.ServiceEndpointInterface;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 /** M3 check in and M4 check out on the map screen, from the attendance hub. */
 public class CheckInTest extends AttendanceTest {
@@ -34,6 +38,13 @@ public class CheckInTest extends AttendanceTest {
     private static final double[] OFFICE = {12.9716, 77.5946}, ROAD = {12.9800, 77.6000};
 
     private HomeActivity home;
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     private void openMap(HomeActivity hub) {
         home = hub;
@@ -91,6 +102,8 @@ public class CheckInTest extends AttendanceTest {
 
     @Test
     public void checkOutRecordsTheOutTime() throws Exception {
+        // The phone's clock reads about half past twelve, in the noon hour.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) (45000 - System.currentTimeMillis() / 1000 % 86400) / 60 * 60)));
         registeredFace();
         device(OFFICE[0], OFFICE[1]);
         openMap(attendanceHome("asha"));
@@ -99,6 +112,7 @@ public class CheckInTest extends AttendanceTest {
 
         openMap(Robolectric.buildActivity(HomeActivity.class, started()).setup().get());
         assertEquals("Check Out", ((TextView) home.findViewById(R.id.btnCheckIn)).getText().toString());
+        assertTrue(((TextView) home.findViewById(R.id.checkInTime)).getText().toString().matches("Checked In: .* 12:..:.. PM"));
         checkIn(face(0, 2));
         awaitDialog("Checked Out Successfully!");
         assertTrue(lastRecord().has("outTime"));

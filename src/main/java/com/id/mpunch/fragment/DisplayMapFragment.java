@@ -1822,10 +1822,10 @@ public class DisplayMapFragment extends Fragment implements
                 fis.close();
                 final byte[] bitmapByteData = bos.toByteArray();
 
-                FileOutputStream fos = new FileOutputStream(file2);
-                fos.write(bitmapByteData);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file2)) {
+                    fos.write(bitmapByteData);
+                    fos.flush();
+                }
 
                 Utility.saveLogNotepad(getActivity(), "Map setbitmap: file_new " + file2 + "\n");
 
@@ -1855,6 +1855,10 @@ public class DisplayMapFragment extends Fragment implements
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    fis.close();
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -1902,10 +1906,10 @@ public class DisplayMapFragment extends Fragment implements
                 fis.close();
                 final byte[] bitmapByteData = bos.toByteArray();
 
-                FileOutputStream fos = new FileOutputStream(file1);
-                fos.write(bitmapByteData);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file1)) {
+                    fos.write(bitmapByteData);
+                    fos.flush();
+                }
 
                 progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setMessage("Loading...");
@@ -1924,6 +1928,10 @@ public class DisplayMapFragment extends Fragment implements
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    fis.close();
+                }
             }
         } catch (Exception ex) {
             ex.printStackTrace();
