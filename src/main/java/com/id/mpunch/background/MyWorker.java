@@ -553,7 +553,7 @@ public class MyWorker extends Worker {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (userAttendanceResponse != null && userAttendanceResponse.getSuccess() != null && userAttendanceResponse.getSuccess().equals("true")) {
+                    if (userAttendanceResponse != null && "true".equals(userAttendanceResponse.getSuccess())) {
                         Utility.setObjectToPref(getApplicationContext(), "UserAttendanceData", userAttendanceResponse.getUserAttendanceData());
                         Utility.setBooleanToPref(getApplicationContext(), "DontSendToServer", true);
                         Utility.setToPref(getApplicationContext(), "Tag", "CheckIn");

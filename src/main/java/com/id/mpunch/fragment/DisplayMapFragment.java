@@ -1351,6 +1351,28 @@ public class DisplayMapFragment extends Fragment implements
 
     }
 
+    /**
+     * The polygon drawn, and checked, when no office polygon is stored.
+     */
+    private static final LatLng LA = new LatLng(12.989792160998608, 80.24976008053545);
+    private static final LatLng LB = new LatLng(12.988940135152289, 80.24976008053545);
+    private static final LatLng LC = new LatLng(12.988890239470685, 80.25081809027415);
+    private static final LatLng LD = new LatLng(12.989809743070703, 80.25081809027415);
+
+    /**
+     * Whether any corner of the office polygon is missing from the prefs.
+     */
+    private boolean isOfficePolygonMissing() {
+        return Utility.getFromPref(getActivity(), "latA").equals("") ||
+                Utility.getFromPref(getActivity(), "longA").equals("") ||
+                Utility.getFromPref(getActivity(), "latB").equals("") ||
+                Utility.getFromPref(getActivity(), "longB").equals("") ||
+                Utility.getFromPref(getActivity(), "latC").equals("") ||
+                Utility.getFromPref(getActivity(), "longC").equals("") ||
+                Utility.getFromPref(getActivity(), "latD").equals("") ||
+                Utility.getFromPref(getActivity(), "longD").equals("");
+    }
+
     @Override
     public void onLocationChanged(Location location) {
         mLastLocation = location;
@@ -1375,20 +1397,7 @@ public class DisplayMapFragment extends Fragment implements
             Utility.saveLogNotepad(getActivity(), "---- New Geo Api Call response ----- latA -> " + Utility.getFromPref(getActivity(), "latA") + "\n");
 
 
-            if (Utility.getFromPref(getActivity(), "latA").equals("") ||
-                    Utility.getFromPref(getActivity(), "longA").equals("") ||
-                    Utility.getFromPref(getActivity(), "latB").equals("") ||
-                    Utility.getFromPref(getActivity(), "longB").equals("") ||
-                    Utility.getFromPref(getActivity(), "latC").equals("") ||
-                    Utility.getFromPref(getActivity(), "longC").equals("") ||
-                    Utility.getFromPref(getActivity(), "latD").equals("") ||
-                    Utility.getFromPref(getActivity(), "longD").equals("")) {
-
-                LatLng LA = new LatLng(12.989792160998608, 80.24976008053545);
-                LatLng LB = new LatLng(12.988940135152289, 80.24976008053545);
-                LatLng LC = new LatLng(12.988890239470685, 80.25081809027415);
-                LatLng LD = new LatLng(12.989809743070703, 80.25081809027415);
-
+            if (isOfficePolygonMissing()) {
 
                 mMap.addPolygon(new PolygonOptions()
                         .add(LA)
@@ -2040,19 +2049,12 @@ public class DisplayMapFragment extends Fragment implements
 
                 Utility.saveLogNotepad(getActivity(), "Map Latitude -> " + location.getLatitude() + "      Longitude -> " + location.getLongitude() );
 
-                if (Utility.getFromPref(getActivity(), "latA").equals("") ||
-                        Utility.getFromPref(getActivity(), "longA").equals("") ||
-                        Utility.getFromPref(getActivity(), "latB").equals("") ||
-                        Utility.getFromPref(getActivity(), "longB").equals("") ||
-                        Utility.getFromPref(getActivity(), "latC").equals("") ||
-                        Utility.getFromPref(getActivity(), "longC").equals("") ||
-                        Utility.getFromPref(getActivity(), "latD").equals("") ||
-                        Utility.getFromPref(getActivity(), "longD").equals("")) {
+                if (isOfficePolygonMissing()) {
                     // No office polygon stored: the one onLocationChanged draws then.
-                    pts.add(new LatLng(12.989792160998608, 80.24976008053545));
-                    pts.add(new LatLng(12.988940135152289, 80.24976008053545));
-                    pts.add(new LatLng(12.988890239470685, 80.25081809027415));
-                    pts.add(new LatLng(12.989809743070703, 80.25081809027415));
+                    pts.add(LA);
+                    pts.add(LB);
+                    pts.add(LC);
+                    pts.add(LD);
                     return PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
                 }
                 double latA = Double.parseDouble(Utility.getFromPref(getActivity(), "latA"));

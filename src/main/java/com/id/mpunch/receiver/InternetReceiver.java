@@ -126,7 +126,7 @@ public class InternetReceiver extends BroadcastReceiver {
                     if (userAttendanceResponse != null) {
                         // Success is compared as the string "true", not as a boolean; a missing
                         // value counts as failure.
-                        if (userAttendanceResponse.getSuccess() != null && userAttendanceResponse.getSuccess().equals("true")) {
+                        if ("true".equals(userAttendanceResponse.getSuccess())) {
                             Utility.setObjectToPref(con, "UserAttendanceData", userAttendanceResponse.getUserAttendanceData());
                             // After a successful check-out the next expected action becomes
                             // "CheckIn". The stored attendance data is replaced with the server's
