@@ -64,20 +64,20 @@ public interface ServiceEndpointInterface {
             .build();
 
     @POST("loginAccess")
-    Call<CommonResponseDto> getLoginAccess(@Body CommonRequestDto diGetDeviceListRequest);
+    Call<CommonResponseDto> getLoginAccess(@Body CommonRequestDto commonRequestDto);
 
     @GET("getUserDetailsByUserName")
     Call<AuthorizeOTPResponse> getmPunchRes(@Query("username") String username);
 
     @POST("otpOauth")
-    Call<CommonResponseDto> getOtpService(@Body CommonRequestDto diGetOtpServiceRequest);
+    Call<CommonResponseDto> getOtpService(@Body CommonRequestDto commonRequestDto);
 
 
     @POST("changePassword")
-    Call<CommonResponseDto> getChangePassword(@Body CommonRequestDto diGetDeviceListRequest);
+    Call<CommonResponseDto> getChangePassword(@Body CommonRequestDto commonRequestDto);
 
     @POST("logoutUser")
-    Call<CommonResponseDto> getLogoutUser(@Body CommonRequestDto diGetDeviceListRequest);
+    Call<CommonResponseDto> getLogoutUser(@Body CommonRequestDto commonRequestDto);
 
     @GET("getEmployeeProfileImage")
     Call<ResponseBody> getEmployeeProfileImage(@Query("userEmployeeKey") String userEmployeeKey);
@@ -101,7 +101,7 @@ public interface ServiceEndpointInterface {
     @GET("getBirthdayMailComposeScreen")
     Call<BirthdayMailResponseDto> getBirthdayMailComposeScreen(@Query("birthdayCandidateUserKey") Long birthdayCandidateUserKey);
     @POST("sendBirthdayWishesMail")
-    Call<BirthdayMailResponseDto> sendBirthdayWishesMail(@Body BirthdayWishesRequestDto diGetDeviceListRequest);
+    Call<BirthdayMailResponseDto> sendBirthdayWishesMail(@Body BirthdayWishesRequestDto birthdayWishesRequestDto);
     /**
      * Takes no user parameter and sends no query string.
      */

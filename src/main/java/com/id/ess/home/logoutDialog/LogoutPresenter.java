@@ -39,15 +39,15 @@ public class LogoutPresenter implements LogoutInterface{
                 // An HTTP success whose body reports failure is mapped to ERROR. A non-2xx status
                 // is mapped to FAILURE and also shows the raw response text.
                 if (response.isSuccessful()) {
-                    CommonResponseDto requestPayrollDto = response.body();
+                    CommonResponseDto commonResponseDto = response.body();
                     // Assumes a non-null body; an empty 2xx body would throw here.
-                    if (requestPayrollDto.getSuccess()) {
+                    if (commonResponseDto.getSuccess()) {
                         uiResponse.setCode(StatusCode.LOGOUT_REQUEST_SUCCESS);
-                        uiResponse.setResponse(requestPayrollDto);
+                        uiResponse.setResponse(commonResponseDto);
                         listener.onUiResponseReceived(uiResponse);
                     } else {
                         uiResponse.setCode(StatusCode.LOGOUT_REQUEST_ERROR);
-                        uiResponse.setResponse(requestPayrollDto);
+                        uiResponse.setResponse(commonResponseDto);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {

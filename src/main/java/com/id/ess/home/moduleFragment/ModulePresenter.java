@@ -86,18 +86,18 @@ public class ModulePresenter implements ModuleInterface {
             @Override
             public void onResponse(Call<AuthorizeOTPResponse> call, Response<AuthorizeOTPResponse> response) {
                 if(response.isSuccessful()){
-                    AuthorizeOTPResponse moduleResponseDto=response.body();
+                    AuthorizeOTPResponse authorizeOTPResponse=response.body();
                     // The success flag is the string "true", not a boolean, and OTP data must also
                     // be present for success. An empty data object with "true" is reported as
                     // MPUNCHOTP_FAILURE.
-                    if(moduleResponseDto.getSuccess().equals("true") &&
-                            moduleResponseDto.getAuthorizeOTPData() != null){
+                    if(authorizeOTPResponse.getSuccess().equals("true") &&
+                            authorizeOTPResponse.getAuthorizeOTPData() != null){
                         uiResponse.setCode(StatusCode.MPUNCHOTP_SUCCESS);
-                        uiResponse.setResponse(moduleResponseDto);
+                        uiResponse.setResponse(authorizeOTPResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }else {
                         uiResponse.setCode(StatusCode.MPUNCHOTP_FAILURE);
-                        uiResponse.setResponse(moduleResponseDto);
+                        uiResponse.setResponse(authorizeOTPResponse);
                         listener.onUiResponseReceived(uiResponse);
                     }
                 }else{
