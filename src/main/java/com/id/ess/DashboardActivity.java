@@ -176,7 +176,7 @@ public class DashboardActivity extends AppCompatActivity implements UiListener {
                     if (SharedPreference.getBooleanFromPref(getApplicationContext(), "remember_me") &&
                             SharedPreference.getBooleanFromPref(getApplicationContext(), "otp_verified")) {
 
-                        SharedPreference.setToPref(context, "login_time", "Logged On: "+ Utils.getDateString4(new Date().getTime()));
+                        SharedPreference.setToPref(context, "login_time", "Logged On: "+ Utils.getDateTimeString(new Date().getTime()));
 
                         if (itemsText[position].equalsIgnoreCase("Attendance")) {
                             Utils.showProgressDialog(customProgressDialog);

@@ -142,7 +142,7 @@ public class LoginDialog extends Dialog implements UiListener {
                 password = etPassword.getText().toString().trim();
                 SharedPreference.setToPref(context, "password", cbRemember.isChecked() ? password : null);
                 SharedPreference.setBooleanToPref(context, "remember_me", cbRemember.isChecked());
-                SharedPreference.setToPref(context, "login_time", "Logged On: " + Utils.getDateString4(new Date().getTime()));
+                SharedPreference.setToPref(context, "login_time", "Logged On: " + Utils.getDateTimeString(new Date().getTime()));
                 if (commonRequestDto.getIsOtp().equalsIgnoreCase("N")) {
                     commonRequestDto.setOtp(null);
                     commonRequestDto.setPassword(null);

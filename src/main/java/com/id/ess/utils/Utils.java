@@ -43,7 +43,7 @@ public class Utils {
     /**
      * Date and time as "dd-MMM-yyyy hh:mm a", e.g. 05-Mar-2024 09:30 AM.
      */
-    public static String getDateString4(long millis) {
+    public static String getDateTimeString(long millis) {
         return new SimpleDateFormat("dd-MMM-yyyy hh:mm a", Locale.ENGLISH).format(new Date(millis));
     }
 
