@@ -172,8 +172,8 @@ public class LoginDialog extends Dialog implements UiListener {
                 break;
 
             case OTP_REQUEST_SUCCESS:
-                CommonResponseDto commonResponseDto2 = (CommonResponseDto) uiResponse.getResponse();
-                SharedPreference.setObjectToPref(context, "user_info", commonResponseDto2.getData());
+                CommonResponseDto otpResponseDto = (CommonResponseDto) uiResponse.getResponse();
+                SharedPreference.setObjectToPref(context, "user_info", otpResponseDto.getData());
                 SharedPreference.setBooleanToPref(context, "otp_verified", true);
                  if (item.equalsIgnoreCase("Attendance")) {
                     Utils.showProgressDialog(customProgressDialog);
@@ -189,9 +189,9 @@ public class LoginDialog extends Dialog implements UiListener {
             case OTP_REQUEST_ERROR:
             case OTP_REQUEST_FAILURE:
                 Utils.hideProgressDialog(customProgressDialog);
-                CommonResponseDto commonResponseDto3 = (CommonResponseDto) uiResponse.getResponse();
-                if (commonResponseDto3 != null && !TextUtils.isEmpty(commonResponseDto3.getMessage())) {
-                    Utils.customToast((Activity) context, commonResponseDto3.getMessage(), 3);
+                CommonResponseDto otpErrorResponseDto = (CommonResponseDto) uiResponse.getResponse();
+                if (otpErrorResponseDto != null && !TextUtils.isEmpty(otpErrorResponseDto.getMessage())) {
+                    Utils.customToast((Activity) context, otpErrorResponseDto.getMessage(), 3);
                 }
                 break;
 
@@ -201,19 +201,19 @@ public class LoginDialog extends Dialog implements UiListener {
                 if (authorizeOTPResponse.getSuccess().equals("true")) {
                     Gson gson = new Gson();
                     String json = gson.toJson(authorizeOTPResponse.getAuthorizeOTPData());
-                    Intent intent2 = new Intent(context, com.id.mpunch.activity.HomeActivity.class);
-                    intent2.putExtra("ess", true);
-                    intent2.putExtra("data", json);
-                    intent2.putExtra("MPUNCH_URL", "https://attendance.example/PunchService/");
-                    context.startActivity(intent2);
+                    Intent intent = new Intent(context, com.id.mpunch.activity.HomeActivity.class);
+                    intent.putExtra("ess", true);
+                    intent.putExtra("data", json);
+                    intent.putExtra("MPUNCH_URL", "https://attendance.example/PunchService/");
+                    context.startActivity(intent);
                 }
                 break;
 
             case MPUNCHOTP_FAILURE:
                 Utils.hideProgressDialog(customProgressDialog);
-                AuthorizeOTPResponse authorizeOTPResponse1 = (AuthorizeOTPResponse) uiResponse.getResponse();
-                if (authorizeOTPResponse1 != null && !TextUtils.isEmpty(authorizeOTPResponse1.getMessage())) {
-                    Utils.customToast((Activity) context, authorizeOTPResponse1.getMessage(), 3);
+                AuthorizeOTPResponse authorizeOTPErrorResponse = (AuthorizeOTPResponse) uiResponse.getResponse();
+                if (authorizeOTPErrorResponse != null && !TextUtils.isEmpty(authorizeOTPErrorResponse.getMessage())) {
+                    Utils.customToast((Activity) context, authorizeOTPErrorResponse.getMessage(), 3);
                 }
                 break;
 

@@ -200,8 +200,8 @@ public class ModuleFragment extends Fragment implements UiListener {
         // A new layout manager and adapter are created on every call; the old list is replaced,
         // not merged.
         rvLeaveList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        LeaveListAdapter adapter1 = new LeaveListAdapter(getContext(), programDataDto);
-        rvLeaveList.setAdapter(adapter1);
+        LeaveListAdapter adapter = new LeaveListAdapter(getContext(), programDataDto);
+        rvLeaveList.setAdapter(adapter);
     }
     @Override
     public void onUiResponseReceived(UIResponse uiResponse) {
@@ -231,19 +231,19 @@ public class ModuleFragment extends Fragment implements UiListener {
                 if (authorizeOTPResponse.getSuccess().equals("true")) {
                     Gson gson = new Gson();
                     String serializedObject = gson.toJson(authorizeOTPResponse.getAuthorizeOTPData());
-                    Intent intent1 = new Intent(getActivity(), HomeActivity.class);
-                    intent1.putExtra("ess", true);
-                    intent1.putExtra("data", serializedObject);
-                    intent1.putExtra("MPUNCH_URL", "https://attendance.example/AttendanceService/");
-                    startActivity(intent1);
+                    Intent intent = new Intent(getActivity(), HomeActivity.class);
+                    intent.putExtra("ess", true);
+                    intent.putExtra("data", serializedObject);
+                    intent.putExtra("MPUNCH_URL", "https://attendance.example/AttendanceService/");
+                    startActivity(intent);
                     getActivity().finish();
                 }
                 break;
             case MPUNCHOTP_FAILURE:
                 Utils.hideProgressDialog(customProgressDialog);
-                AuthorizeOTPResponse authorizeOTPResponse1 = (AuthorizeOTPResponse) uiResponse.getResponse();
-                if (authorizeOTPResponse1 != null && !TextUtils.isEmpty(authorizeOTPResponse1.getMessage())) {
-                    Utils.customToast(getActivity(), authorizeOTPResponse1.getMessage(), 3);
+                AuthorizeOTPResponse authorizeOTPErrorResponse = (AuthorizeOTPResponse) uiResponse.getResponse();
+                if (authorizeOTPErrorResponse != null && !TextUtils.isEmpty(authorizeOTPErrorResponse.getMessage())) {
+                    Utils.customToast(getActivity(), authorizeOTPErrorResponse.getMessage(), 3);
                 }
                 break;
         }

@@ -178,9 +178,9 @@ public class OtherInfoFragment extends Fragment implements UiListener{
             tabLayout.getTabAt(position).setIcon(tabIcons[position]);
             // Inflated with no parent, so the layout params of the root in custom_tab are not
             // applied.
-            View tab1 = LayoutInflater.from(getContext()).inflate(R.layout.custom_tab, null);
-            TextView custom_text = tab1.findViewById(R.id.custom_text);
-            ImageView custom_image = tab1.findViewById(R.id.custom_image);
+            View tabView = LayoutInflater.from(getContext()).inflate(R.layout.custom_tab, null);
+            TextView custom_text = tabView.findViewById(R.id.custom_text);
+            ImageView custom_image = tabView.findViewById(R.id.custom_image);
             custom_text.setText(mFragmentTitleList.get(position));
             custom_image.setImageResource(tabIcons[position]);
             // Tab 0 starts selected, so it gets the accent colors up front. The selection listener
@@ -189,7 +189,7 @@ public class OtherInfoFragment extends Fragment implements UiListener{
                 custom_text.setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
                 custom_image.setColorFilter(ContextCompat.getColor(getContext(), R.color.colorAccent));
             }
-            return tab1;
+            return tabView;
         }
 
         // Re-measures the pager to fit the newly shown page.

@@ -67,9 +67,9 @@ public class OtherInfoAnnouncementFragment extends Fragment {
 
         // The layout manager must be set for the list to lay out any rows.
         rvAnnouncementList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        AnnouncementListAdapter adapter1 = new AnnouncementListAdapter(getContext(),
+        AnnouncementListAdapter adapter = new AnnouncementListAdapter(getContext(),
                 otherInfoResponseDto.getData().getOrganizationAnnouncment());
-        rvAnnouncementList.setAdapter(adapter1);
+        rvAnnouncementList.setAdapter(adapter);
 
     }
 

@@ -66,9 +66,9 @@ public class OtherInfoOpportunitiesFragment extends Fragment {
 
         // The layout manager must be set for the list to lay out any rows.
         rvOpportunitiesList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        OpportunitiesListAdapter adapter1 = new OpportunitiesListAdapter(getContext(),
+        OpportunitiesListAdapter adapter = new OpportunitiesListAdapter(getContext(),
                 otherInfoResponseDto.getData().getOpportunities());
-        rvOpportunitiesList.setAdapter(adapter1);
+        rvOpportunitiesList.setAdapter(adapter);
 
     }
 

@@ -296,11 +296,11 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
                 break;
             case BIRTHDAY_GET_RECEIPIANTS_REQUEST_ERROR:
             case BIRTHDAY_GET_RECEIPIANTS_REQUEST_FAILURE:
-                BirthdayRecipiantsResponseDto birthdayRecipiantsResponseDto2 = (BirthdayRecipiantsResponseDto) uiResponse.getResponse();
+                BirthdayRecipiantsResponseDto birthdayRecipiantsErrorResponseDto = (BirthdayRecipiantsResponseDto) uiResponse.getResponse();
                 // A failure from the presenter carries no new body, so getResponse() may still
                 // hold whatever the previous response set.
-                if (birthdayRecipiantsResponseDto2 != null && !TextUtils.isEmpty(birthdayRecipiantsResponseDto2.getMessage()))
-                    Utils.customToast((Activity) context, birthdayRecipiantsResponseDto2.getMessage(), 3);
+                if (birthdayRecipiantsErrorResponseDto != null && !TextUtils.isEmpty(birthdayRecipiantsErrorResponseDto.getMessage()))
+                    Utils.customToast((Activity) context, birthdayRecipiantsErrorResponseDto.getMessage(), 3);
                 break;
             case BIRTHDAY_WISHES_REQUEST_SUCCESS:
                 BirthdayMailResponseDto birthdayMailResponseDto = (BirthdayMailResponseDto) uiResponse.getResponse();
@@ -311,9 +311,9 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
                 break;
             case BIRTHDAY_WISHES_REQUEST_ERROR:
             case BIRTHDAY_WISHES_REQUEST_FAILURE:
-                BirthdayMailResponseDto birthdayMailResponseDto2 = (BirthdayMailResponseDto) uiResponse.getResponse();
-                if (birthdayMailResponseDto2 != null && !TextUtils.isEmpty(birthdayMailResponseDto2.getMessage()))
-                    Utils.customToast((Activity) context, birthdayMailResponseDto2.getMessage(), 3);
+                BirthdayMailResponseDto birthdayMailErrorResponseDto = (BirthdayMailResponseDto) uiResponse.getResponse();
+                if (birthdayMailErrorResponseDto != null && !TextUtils.isEmpty(birthdayMailErrorResponseDto.getMessage()))
+                    Utils.customToast((Activity) context, birthdayMailErrorResponseDto.getMessage(), 3);
                 break;
             default:
                 break;
