@@ -204,8 +204,8 @@ public class DashboardActivity extends AppCompatActivity implements UiListener {
 
             private LandingListHolder(View v) {
                 super(v);
-                itemImgView = (ImageView) v.findViewById(R.id.itemImgView);
-                itemTxtView = (TextView) v.findViewById(R.id.itemTxtView);
+                itemImgView = v.findViewById(R.id.itemImgView);
+                itemTxtView = v.findViewById(R.id.itemTxtView);
             }
         }
     }

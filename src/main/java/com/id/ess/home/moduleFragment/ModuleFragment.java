@@ -307,9 +307,9 @@ public class ModuleFragment extends Fragment implements UiListener {
 
             private LeaveListHolder(View itemView) {
                 super(itemView);
-                llitemView = (LinearLayout) itemView.findViewById(R.id.llitemView);
-                tvLeaveTitle = (TextView) itemView.findViewById(R.id.tvLeaveTitle);
-                ivLogo = (ImageView) itemView.findViewById(R.id.ivLogo);
+                llitemView = itemView.findViewById(R.id.llitemView);
+                tvLeaveTitle = itemView.findViewById(R.id.tvLeaveTitle);
+                ivLogo = itemView.findViewById(R.id.ivLogo);
             }
         }
     }
