@@ -186,8 +186,7 @@ public class ModuleFragment extends Fragment implements UiListener {
         intent.putExtra("user_name", SharedPreference.getFromPref(getContext(), "user_name", null));
         intent.putExtra("password", SharedPreference.getFromPref(getContext(), "password", LoginDialog.password));
         intent.putExtra("program_code", getContext().getString(R.string.attendance_program_code));
-        // Request code 3 is the same one the list items use, so both results arrive through one
-        // handler.
+        // Request code 3 is the one the list items use.
         startActivityForResult(intent, 3);
     }
     private void callHomeFragment() {

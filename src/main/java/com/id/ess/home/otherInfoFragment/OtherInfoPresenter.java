@@ -60,8 +60,8 @@ public class OtherInfoPresenter implements OtherInfoInterface {
                         listener.onUiResponseReceived(uiResponse);
                     }
                 } else {
-                    // Non-2xx replies are reported as failure with the response text shown for 3
-                    // as the last argument.
+                    // Non-2xx replies are reported as failure, with the response text shown in a
+                    // long toast.
                     uiResponse.setCode(StatusCode.OTHER_INFO_REQUEST_FAILURE);
                     listener.onUiResponseReceived(uiResponse);
                     // The context must be an Activity here or the cast throws.

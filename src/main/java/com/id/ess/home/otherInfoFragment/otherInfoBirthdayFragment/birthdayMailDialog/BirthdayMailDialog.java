@@ -166,9 +166,8 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
             // behind; btnLogoutSend adds the sender to this same list after it returns true.
             birthdayWishesRecipiantsDto = new ArrayList<>();
             if (!TextUtils.isEmpty(mactvToAddress.getText().toString().trim())) {
-                // The text set in initView ends in ", ", so splitting on commas yields a last
-                // token that trims to empty; that token is not the recipient name, so it goes on
-                // to the name-list lookup.
+                // The text set in initView ends in ", "; after the trim, split drops the empty
+                // token after the last comma, so only names are looked up.
                 for (String address : mactvToAddress.getText().toString().trim().split(",")) {
                     // The pre-filled recipient is matched by name and sent with the key passed to
                     // the constructor, so it does not need to be in the fetched list.
