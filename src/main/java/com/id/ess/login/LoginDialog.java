@@ -142,7 +142,7 @@ public class LoginDialog extends Dialog implements UiListener {
                 password = etPassword.getText().toString().trim();
                 SharedPreference.setToPref(context, "password", cbRemember.isChecked() ? password : null);
                 SharedPreference.setBooleanToPref(context, "remember_me", cbRemember.isChecked());
-                SharedPreference.setToPref(context, "login_time", "Logged On: " + Utils.getDateString4(new Date().getTime()));
+                SharedPreference.setToPref(context, "login_time", "Logged On: " + Utils.getDateTimeString(new Date().getTime()));
                 if (commonRequestDto.getIsOtp().equalsIgnoreCase("N")) {
                     commonRequestDto.setOtp(null);
                     commonRequestDto.setPassword(null);
@@ -172,8 +172,8 @@ public class LoginDialog extends Dialog implements UiListener {
                 break;
 
             case OTP_REQUEST_SUCCESS:
-                CommonResponseDto commonResponseDto2 = (CommonResponseDto) uiResponse.getResponse();
-                SharedPreference.setObjectToPref(context, "user_info", commonResponseDto2.getData());
+                CommonResponseDto otpResponseDto = (CommonResponseDto) uiResponse.getResponse();
+                SharedPreference.setObjectToPref(context, "user_info", otpResponseDto.getData());
                 SharedPreference.setBooleanToPref(context, "otp_verified", true);
                  if (item.equalsIgnoreCase("Attendance")) {
                     Utils.showProgressDialog(customProgressDialog);
@@ -189,9 +189,9 @@ public class LoginDialog extends Dialog implements UiListener {
             case OTP_REQUEST_ERROR:
             case OTP_REQUEST_FAILURE:
                 Utils.hideProgressDialog(customProgressDialog);
-                CommonResponseDto commonResponseDto3 = (CommonResponseDto) uiResponse.getResponse();
-                if (commonResponseDto3 != null && !TextUtils.isEmpty(commonResponseDto3.getMessage())) {
-                    Utils.customToast((Activity) context, commonResponseDto3.getMessage(), 3);
+                CommonResponseDto otpErrorResponseDto = (CommonResponseDto) uiResponse.getResponse();
+                if (otpErrorResponseDto != null && !TextUtils.isEmpty(otpErrorResponseDto.getMessage())) {
+                    Utils.customToast((Activity) context, otpErrorResponseDto.getMessage(), 3);
                 }
                 break;
 
@@ -201,19 +201,19 @@ public class LoginDialog extends Dialog implements UiListener {
                 if (authorizeOTPResponse.getSuccess().equals("true")) {
                     Gson gson = new Gson();
                     String json = gson.toJson(authorizeOTPResponse.getAuthorizeOTPData());
-                    Intent intent2 = new Intent(context, com.id.mpunch.activity.HomeActivity.class);
-                    intent2.putExtra("ess", true);
-                    intent2.putExtra("data", json);
-                    intent2.putExtra("MPUNCH_URL", "https://attendance.example/PunchService/");
-                    context.startActivity(intent2);
+                    Intent intent = new Intent(context, com.id.mpunch.activity.HomeActivity.class);
+                    intent.putExtra("ess", true);
+                    intent.putExtra("data", json);
+                    intent.putExtra("MPUNCH_URL", "https://attendance.example/PunchService/");
+                    context.startActivity(intent);
                 }
                 break;
 
             case MPUNCHOTP_FAILURE:
                 Utils.hideProgressDialog(customProgressDialog);
-                AuthorizeOTPResponse authorizeOTPResponse1 = (AuthorizeOTPResponse) uiResponse.getResponse();
-                if (authorizeOTPResponse1 != null && !TextUtils.isEmpty(authorizeOTPResponse1.getMessage())) {
-                    Utils.customToast((Activity) context, authorizeOTPResponse1.getMessage(), 3);
+                AuthorizeOTPResponse authorizeOTPErrorResponse = (AuthorizeOTPResponse) uiResponse.getResponse();
+                if (authorizeOTPErrorResponse != null && !TextUtils.isEmpty(authorizeOTPErrorResponse.getMessage())) {
+                    Utils.customToast((Activity) context, authorizeOTPErrorResponse.getMessage(), 3);
                 }
                 break;
 
@@ -231,8 +231,8 @@ public class LoginDialog extends Dialog implements UiListener {
     public void gotoMpunchWebview() {
         Intent intent = new Intent(context, WebviewActivity.class);
         intent.putExtra("title", "Attendance");
-        intent.putExtra("user_name", SharedPreference.getFromPref((Activity) context, "user_name", null));
-        intent.putExtra("password", SharedPreference.getFromPref((Activity) context, "password", password));
+        intent.putExtra("user_name", SharedPreference.getFromPref(context, "user_name", null));
+        intent.putExtra("password", SharedPreference.getFromPref(context, "password", password));
         intent.putExtra("program_code", context.getString(R.string.attendance_program_code));
         context.startActivity(intent);
     }

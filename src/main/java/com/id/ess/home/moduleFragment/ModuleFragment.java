@@ -186,8 +186,7 @@ public class ModuleFragment extends Fragment implements UiListener {
         intent.putExtra("user_name", SharedPreference.getFromPref(getContext(), "user_name", null));
         intent.putExtra("password", SharedPreference.getFromPref(getContext(), "password", LoginDialog.password));
         intent.putExtra("program_code", getContext().getString(R.string.attendance_program_code));
-        // Request code 3 is the same one the list items use, so both results arrive through one
-        // handler.
+        // Request code 3 is the one the list items use.
         startActivityForResult(intent, 3);
     }
     private void callHomeFragment() {
@@ -200,8 +199,8 @@ public class ModuleFragment extends Fragment implements UiListener {
         // A new layout manager and adapter are created on every call; the old list is replaced,
         // not merged.
         rvLeaveList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        LeaveListAdapter adapter1 = new LeaveListAdapter(getContext(), programDataDto);
-        rvLeaveList.setAdapter(adapter1);
+        LeaveListAdapter adapter = new LeaveListAdapter(getContext(), programDataDto);
+        rvLeaveList.setAdapter(adapter);
     }
     @Override
     public void onUiResponseReceived(UIResponse uiResponse) {
@@ -231,19 +230,19 @@ public class ModuleFragment extends Fragment implements UiListener {
                 if (authorizeOTPResponse.getSuccess().equals("true")) {
                     Gson gson = new Gson();
                     String serializedObject = gson.toJson(authorizeOTPResponse.getAuthorizeOTPData());
-                    Intent intent1 = new Intent(getActivity(), HomeActivity.class);
-                    intent1.putExtra("ess", true);
-                    intent1.putExtra("data", serializedObject);
-                    intent1.putExtra("MPUNCH_URL", "https://attendance.example/AttendanceService/");
-                    startActivity(intent1);
+                    Intent intent = new Intent(getActivity(), HomeActivity.class);
+                    intent.putExtra("ess", true);
+                    intent.putExtra("data", serializedObject);
+                    intent.putExtra("MPUNCH_URL", "https://attendance.example/AttendanceService/");
+                    startActivity(intent);
                     getActivity().finish();
                 }
                 break;
             case MPUNCHOTP_FAILURE:
                 Utils.hideProgressDialog(customProgressDialog);
-                AuthorizeOTPResponse authorizeOTPResponse1 = (AuthorizeOTPResponse) uiResponse.getResponse();
-                if (authorizeOTPResponse1 != null && !TextUtils.isEmpty(authorizeOTPResponse1.getMessage())) {
-                    Utils.customToast(getActivity(), authorizeOTPResponse1.getMessage(), 3);
+                AuthorizeOTPResponse authorizeOTPErrorResponse = (AuthorizeOTPResponse) uiResponse.getResponse();
+                if (authorizeOTPErrorResponse != null && !TextUtils.isEmpty(authorizeOTPErrorResponse.getMessage())) {
+                    Utils.customToast(getActivity(), authorizeOTPErrorResponse.getMessage(), 3);
                 }
                 break;
         }
@@ -307,9 +306,9 @@ public class ModuleFragment extends Fragment implements UiListener {
 
             private LeaveListHolder(View itemView) {
                 super(itemView);
-                llitemView = (LinearLayout) itemView.findViewById(R.id.llitemView);
-                tvLeaveTitle = (TextView) itemView.findViewById(R.id.tvLeaveTitle);
-                ivLogo = (ImageView) itemView.findViewById(R.id.ivLogo);
+                llitemView = itemView.findViewById(R.id.llitemView);
+                tvLeaveTitle = itemView.findViewById(R.id.tvLeaveTitle);
+                ivLogo = itemView.findViewById(R.id.ivLogo);
             }
         }
     }

@@ -166,9 +166,8 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
             // behind; btnLogoutSend adds the sender to this same list after it returns true.
             birthdayWishesRecipiantsDto = new ArrayList<>();
             if (!TextUtils.isEmpty(mactvToAddress.getText().toString().trim())) {
-                // The text set in initView ends in ", ", so splitting on commas yields a last
-                // token that trims to empty; that token is not the recipient name, so it goes on
-                // to the name-list lookup.
+                // The text set in initView ends in ", "; after the trim, split drops the empty
+                // token after the last comma, so only names are looked up.
                 for (String address : mactvToAddress.getText().toString().trim().split(",")) {
                     // The pre-filled recipient is matched by name and sent with the key passed to
                     // the constructor, so it does not need to be in the fetched list.
@@ -296,11 +295,11 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
                 break;
             case BIRTHDAY_GET_RECEIPIANTS_REQUEST_ERROR:
             case BIRTHDAY_GET_RECEIPIANTS_REQUEST_FAILURE:
-                BirthdayRecipiantsResponseDto birthdayRecipiantsResponseDto2 = (BirthdayRecipiantsResponseDto) uiResponse.getResponse();
+                BirthdayRecipiantsResponseDto birthdayRecipiantsErrorResponseDto = (BirthdayRecipiantsResponseDto) uiResponse.getResponse();
                 // A failure from the presenter carries no new body, so getResponse() may still
                 // hold whatever the previous response set.
-                if (birthdayRecipiantsResponseDto2 != null && !TextUtils.isEmpty(birthdayRecipiantsResponseDto2.getMessage()))
-                    Utils.customToast((Activity) context, birthdayRecipiantsResponseDto2.getMessage(), 3);
+                if (birthdayRecipiantsErrorResponseDto != null && !TextUtils.isEmpty(birthdayRecipiantsErrorResponseDto.getMessage()))
+                    Utils.customToast((Activity) context, birthdayRecipiantsErrorResponseDto.getMessage(), 3);
                 break;
             case BIRTHDAY_WISHES_REQUEST_SUCCESS:
                 BirthdayMailResponseDto birthdayMailResponseDto = (BirthdayMailResponseDto) uiResponse.getResponse();
@@ -311,9 +310,9 @@ public class BirthdayMailDialog extends Dialog implements UiListener {
                 break;
             case BIRTHDAY_WISHES_REQUEST_ERROR:
             case BIRTHDAY_WISHES_REQUEST_FAILURE:
-                BirthdayMailResponseDto birthdayMailResponseDto2 = (BirthdayMailResponseDto) uiResponse.getResponse();
-                if (birthdayMailResponseDto2 != null && !TextUtils.isEmpty(birthdayMailResponseDto2.getMessage()))
-                    Utils.customToast((Activity) context, birthdayMailResponseDto2.getMessage(), 3);
+                BirthdayMailResponseDto birthdayMailErrorResponseDto = (BirthdayMailResponseDto) uiResponse.getResponse();
+                if (birthdayMailErrorResponseDto != null && !TextUtils.isEmpty(birthdayMailErrorResponseDto.getMessage()))
+                    Utils.customToast((Activity) context, birthdayMailErrorResponseDto.getMessage(), 3);
                 break;
             default:
                 break;
