@@ -725,7 +725,7 @@ public class DisplayMapFragment extends Fragment implements
                                 if (btnClick)
                                     checkInServiceCall("","false");
                                 else
-                                    checkInServiceCall2("","false");
+                                    autoCheckInServiceCall("","false");
                             }
                             Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> true");
                         }
@@ -754,7 +754,7 @@ public class DisplayMapFragment extends Fragment implements
                                             if (btnClick)
                                                 checkInServiceCall("","true");
                                             else
-                                                checkInServiceCall2("","true");
+                                                autoCheckInServiceCall("","true");
                                         }
                                     }
 
@@ -886,7 +886,7 @@ public class DisplayMapFragment extends Fragment implements
                             if (btnClick)
                                 checkInServiceCall(reason[0],"true");
                             else
-                                checkInServiceCall2(reason[0],"true");
+                                autoCheckInServiceCall(reason[0],"true");
                         }
                     } else {
                         Toast.makeText(getActivity(), "Please enter reason to submit", Toast.LENGTH_SHORT).show();
@@ -1050,7 +1050,7 @@ public class DisplayMapFragment extends Fragment implements
                     if (btnClick)
                         checkInServiceCall(ATTD_LOCMISMATCH_RM,"false");
                     else
-                        checkInServiceCall2(ATTD_LOCMISMATCH_RM,"false");
+                        autoCheckInServiceCall(ATTD_LOCMISMATCH_RM,"false");
                 }
 
             }
@@ -2191,7 +2191,7 @@ public class DisplayMapFragment extends Fragment implements
     }
 
 
-    private void callSystemBiometric2() {
+    private void callSystemBiometric() {
         Date noteTS = Calendar.getInstance().getTime();
         String time = "HH:mm:ss";
         String date = "yyyy-MM-dd";
@@ -2259,7 +2259,7 @@ public class DisplayMapFragment extends Fragment implements
         biometricPrompt.authenticate(promptInfo);
     }
 
-    private void checkInServiceCall2(String reason, String IsExceedMaxCount) {
+    private void autoCheckInServiceCall(String reason, String IsExceedMaxCount) {
 
 
         Date noteTS = Calendar.getInstance().getTime();
