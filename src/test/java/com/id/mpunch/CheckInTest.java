@@ -68,7 +68,7 @@ public class CheckInTest extends AttendanceTest {
     /** Taps Check In with a photo of the given face and waits for the check-in dialog. */
     private void checkIn(byte[] photo) throws Exception {
         tap(home.findViewById(R.id.btnCheckIn));
-        camera(home, DisplayMapFragment.file1, photo);
+        camera(home, DisplayMapFragment.attendancePhotoFile, photo);
     }
 
     @Test
@@ -78,10 +78,10 @@ public class CheckInTest extends AttendanceTest {
         tap(home.findViewById(R.id.btnCheckIn));
         awaitSnackbar(home, "Please Register Face ID to continue");
         later(1500);
-        camera(home, DisplayMapFragment.file2, face(0, 0));
+        camera(home, DisplayMapFragment.registerPhotoFile, face(0, 0));
         awaitSnackbar(home, "Please Retake for Confirmation");
         later(1500);
-        camera(home, DisplayMapFragment.file2, face(0, 1));
+        camera(home, DisplayMapFragment.registerPhotoFile, face(0, 1));
         awaitSnackbar(home, "Face ID Registered Successfully");
         await(() -> Utility.getBooleanFromPref(home, "face_registered"));
 

@@ -168,7 +168,7 @@ public class DisplayMapFragment extends Fragment implements
     public static final int REQUEST_CAMERA_CHECKOUT = 5;
     public static final int REQUEST_GALLERY = 2;
     public static final String IMAGE_DIRECTORY = "mpunch";
-    public static File file_new, file1, file2;
+    public static File file_new, attendancePhotoFile, registerPhotoFile;
     GoogleApiClient mGoogleApiClient;
     LocationRequest mLocationRequest;
     Location mLastLocation;
@@ -653,11 +653,11 @@ public class DisplayMapFragment extends Fragment implements
             takePictureIntent.putExtra("android.intent.extras.LENS_FACING_FRONT", 1);
 
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
-                file1 = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+                attendancePhotoFile = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
                 File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                file1 = File.createTempFile(FILENAME, ".jpg", storageDir);
+                attendancePhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
 
-                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file1);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", attendancePhotoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                 startActivityForResult(takePictureIntent, REQUEST_CAMERA);
@@ -678,11 +678,11 @@ public class DisplayMapFragment extends Fragment implements
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
 
 
-                file1 = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+                attendancePhotoFile = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
                 File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                file1 = File.createTempFile(FILENAME, ".jpg", storageDir);
+                attendancePhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
 
-                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file1);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", attendancePhotoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                 startActivityForResult(takePictureIntent, REQUEST_CAMERA_CHECKOUT);
@@ -928,8 +928,8 @@ public class DisplayMapFragment extends Fragment implements
                                 if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                                     try {
                                         File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                                        file2 = File.createTempFile(FILENAME, ".jpg", storageDir);
-                                        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file2);
+                                        registerPhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
+                                        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", registerPhotoFile);
                                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                                         startActivityForResult(takePictureIntent, REQUEST_CAMERA_RETAKE);
@@ -1080,8 +1080,8 @@ public class DisplayMapFragment extends Fragment implements
 
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                 File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                file2 = File.createTempFile(FILENAME, ".jpg", storageDir);
-                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file2);
+                registerPhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", registerPhotoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                 startActivityForResult(takePictureIntent, REQUEST_CAMERA_REGISTER);
@@ -1771,15 +1771,15 @@ public class DisplayMapFragment extends Fragment implements
         }
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CAMERA) {
-                setImageBitmap(file1, "camera");
+                setImageBitmap(attendancePhotoFile, "camera");
             } else if (requestCode == REQUEST_CAMERA_REGISTER) {
-                setImageBitmapRegister(file2, "camera_register");
+                setImageBitmapRegister(registerPhotoFile, "camera_register");
 
             } else if (requestCode == REQUEST_CAMERA_RETAKE) {
-                setImageBitmapRegister(file2, "camera_retake");
+                setImageBitmapRegister(registerPhotoFile, "camera_retake");
             }
             else if (requestCode == REQUEST_CAMERA_CHECKOUT) {
-                setImageBitmap(file1, "camera_checkout");
+                setImageBitmap(attendancePhotoFile, "camera_checkout");
 
             }
         }
@@ -1815,7 +1815,7 @@ public class DisplayMapFragment extends Fragment implements
                 fis = new FileInputStream(f);
                 BitmapFactory.decodeStream(fis, null, o2);
 
-                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(file2.getPath()), 500);
+                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(registerPhotoFile.getPath()), 500);
 
 
                 int imageRotation = getImageRotation(f);
@@ -1831,12 +1831,12 @@ public class DisplayMapFragment extends Fragment implements
                 fis.close();
                 final byte[] bitmapByteData = bos.toByteArray();
 
-                try (FileOutputStream fos = new FileOutputStream(file2)) {
+                try (FileOutputStream fos = new FileOutputStream(registerPhotoFile)) {
                     fos.write(bitmapByteData);
                     fos.flush();
                 }
 
-                Utility.saveLogNotepad(getActivity(), "Map setbitmap: file_new " + file2 + "\n");
+                Utility.saveLogNotepad(getActivity(), "Map setbitmap: file_new " + registerPhotoFile + "\n");
 
                 progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setMessage("Loading...");
@@ -1846,7 +1846,7 @@ public class DisplayMapFragment extends Fragment implements
                 if (type.equalsIgnoreCase("camera_retake")) {
                     RequestBody files =
                             RequestBody.create(
-                                    MediaType.parse("image/*"), file2);
+                                    MediaType.parse("image/*"), registerPhotoFile);
                     RequestBody employeeKey =
                             RequestBody.create(
                                     MediaType.parse("text/plain"), FILENAME);
@@ -1854,7 +1854,7 @@ public class DisplayMapFragment extends Fragment implements
                 } else {
                     RequestBody files =
                             RequestBody.create(
-                                    MediaType.parse("image/*"), file2);
+                                    MediaType.parse("image/*"), registerPhotoFile);
                     RequestBody employeeKey =
                             RequestBody.create(
                                     MediaType.parse("text/plain"), FILENAME);
@@ -1904,7 +1904,7 @@ public class DisplayMapFragment extends Fragment implements
                 fis = new FileInputStream(f);
                 BitmapFactory.decodeStream(fis, null, o2);
 
-                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(file1.getPath()), 500);
+                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(attendancePhotoFile.getPath()), 500);
 
                 int imageRotation = getImageRotation(f);
                 if (imageRotation != 0) {
@@ -1915,7 +1915,7 @@ public class DisplayMapFragment extends Fragment implements
                 fis.close();
                 final byte[] bitmapByteData = bos.toByteArray();
 
-                try (FileOutputStream fos = new FileOutputStream(file1)) {
+                try (FileOutputStream fos = new FileOutputStream(attendancePhotoFile)) {
                     fos.write(bitmapByteData);
                     fos.flush();
                 }
@@ -1927,7 +1927,7 @@ public class DisplayMapFragment extends Fragment implements
 
                 RequestBody files =
                         RequestBody.create(
-                                MediaType.parse("image/*"), file1);
+                                MediaType.parse("image/*"), attendancePhotoFile);
                 RequestBody employeeKey =
                         RequestBody.create(
                                 MediaType.parse("text/plain"), FILENAME);
