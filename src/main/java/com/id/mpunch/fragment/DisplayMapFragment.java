@@ -435,7 +435,7 @@ public class DisplayMapFragment extends Fragment implements
 
     int tries = 0;
     String manufacturer = Build.MANUFACTURER;
-    boolean manufactur=true;
+    boolean checkBoundary=true;
     String ATTD_FACEMISMATCH_FLAG = "";
     String ATTD_LOCMISMATCH_RM = "";
     @Override
@@ -450,7 +450,7 @@ public class DisplayMapFragment extends Fragment implements
         callgetRemarksService();
 
         if (manufacturer.equalsIgnoreCase("Huawei")||manufacturer.equalsIgnoreCase("Honor")){
-            manufactur=false;
+            checkBoundary=false;
         }
     }
 
@@ -715,7 +715,7 @@ public class DisplayMapFragment extends Fragment implements
                         }
 
                         Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> " + isInBoundary());
-                        if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                        if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                             Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> false");
                             outsideBoundaryDialog(type);
                         } else {
@@ -743,7 +743,7 @@ public class DisplayMapFragment extends Fragment implements
                                 public void onClick(DialogInterface dialog, int which) {
                                     ATTD_FACEMISMATCH_FLAG = "Y"; // Face did not match within the tries
 
-                                    if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                                    if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                                         Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> false");
                                         outsideBoundaryDialog(type);
                                     } else {
@@ -1043,7 +1043,7 @@ public class DisplayMapFragment extends Fragment implements
             } else {
                 ATTD_FACEMISMATCH_FLAG = "D"; // Denied Permission for the camera or location access
                 ATTD_LOCMISMATCH_RM = "Access Denied"; // Remark for denied camera access
-                if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                     outsideBoundaryDialog("CheckIn");
 
                 } else {
@@ -1061,7 +1061,7 @@ public class DisplayMapFragment extends Fragment implements
             } else {
                 ATTD_FACEMISMATCH_FLAG = "D"; // Denied Permission for the camera or location access
                 ATTD_LOCMISMATCH_RM = "Access Denied"; // Remark for denied camera access
-                if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                     outsideBoundaryDialog("camera_checkout");
                 } else {
                     doCheckOut(ATTD_LOCMISMATCH_RM,"true");
@@ -1317,9 +1317,9 @@ public class DisplayMapFragment extends Fragment implements
         GPSTracker gps = new GPSTracker(getActivity());
         if (gps.canGetLocation()) {
             if (gps.getLocation() != null) {
-                LatLng sydney = new LatLng(gps.getLocation().getLatitude(), gps.getLocation().getLongitude());
+                LatLng latLng = new LatLng(gps.getLocation().getLatitude(), gps.getLocation().getLongitude());
 
-                mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+                mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(17.0f));
             }
         }
@@ -2040,7 +2040,7 @@ public class DisplayMapFragment extends Fragment implements
 
                 Location location = gps.getLocation();
 
-                LatLng city = new LatLng(location.getLatitude(), location.getLongitude());
+                LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
                 System.out.println("contains city lati " + location.getLatitude());
                 System.out.println("contains city langi " + location.getLongitude());
@@ -2055,7 +2055,7 @@ public class DisplayMapFragment extends Fragment implements
                     pts.add(LB);
                     pts.add(LC);
                     pts.add(LD);
-                    return PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
+                    return PolyUtil.containsLocation(latLng.latitude, latLng.longitude, pts, true);
                 }
                 double latA = Double.parseDouble(Utility.getFromPref(getActivity(), "latA"));
                 double longA = Double.parseDouble(Utility.getFromPref(getActivity(), "longA"));
@@ -2071,7 +2071,7 @@ public class DisplayMapFragment extends Fragment implements
                 pts.add(new LatLng(latC, longC));
                 pts.add(new LatLng(latD, longD));
 
-                inBound = PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
+                inBound = PolyUtil.containsLocation(latLng.latitude, latLng.longitude, pts, true);
 
                 Utility.saveLogNotepad(getActivity(), "Map pts -> " +  new Gson().toJson(pts) );
                 Utility.saveLogNotepad(getActivity(), "Map inBound -> " +  inBound );
@@ -2103,7 +2103,7 @@ public class DisplayMapFragment extends Fragment implements
                 boolean inBound = true;
 
 
-                LatLng city = new LatLng(location.getLatitude(), location.getLongitude());
+                LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
 
                 System.out.println("contains city lati " + location.getLatitude());
@@ -2125,7 +2125,7 @@ public class DisplayMapFragment extends Fragment implements
                 pts.add(new LatLng(latC, longC));
                 pts.add(new LatLng(latD, longD));
 
-                inBound = PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
+                inBound = PolyUtil.containsLocation(latLng.latitude, latLng.longitude, pts, true);
 
                 System.out.println("contains1: " + inBound);
 
