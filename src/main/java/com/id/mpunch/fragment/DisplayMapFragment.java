@@ -1389,7 +1389,7 @@ public class DisplayMapFragment extends Fragment implements
             LatLng ofcLocation = new LatLng(Double.parseDouble(Utility.getFromPref(getActivity(), "latitude")), Double.parseDouble(Utility.getFromPref(getActivity(), "longitude")));
             Double.parseDouble(Utility.getFromPref(getActivity(), "radius"));
 
-            int strokeColor = 0xffff0000; //red outline
+            int strokeColor = Color.RED; //red outline
             int shadeColor = 0x44ff0000; //translucent red fill
 
             System.out.println("latA " + Utility.getFromPref(getActivity(), "latA"));
@@ -2234,7 +2234,7 @@ public class DisplayMapFragment extends Fragment implements
                                 " " + errString, Toast.LENGTH_LONG)
                                 .show();
 
-                        if (errorCode == 14) {// no device credential set up
+                        if (errorCode == BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL) {
                             authorizeCheckInOTP(authorizeCheckInRequest);
                         }
                     }
