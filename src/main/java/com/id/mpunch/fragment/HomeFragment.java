@@ -204,17 +204,17 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
         try {
             // Both lines throw if no AuthorizeOTPData is stored; the outer catch then skips the
             // tag setup below and leaves the button in its layout default.
-            employeeNameText.setText(((AuthorizeOTPData) com.id.mpunch.util.Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class)).getUserName());
-            designationTextView.setText(((AuthorizeOTPData) com.id.mpunch.util.Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class)).getDesignation());
+            employeeNameText.setText(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName());
+            designationTextView.setText(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getDesignation());
 
             // Only an exact "CheckOut" value restores the checked-out state. Any other stored
             // value, including a missing one, resets the preference to "CheckIn".
-            if (com.id.mpunch.util.Utility.getFromPref(getContext(), "Tag").equals("CheckOut")) {
+            if (Utility.getFromPref(getContext(), "Tag").equals("CheckOut")) {
                 btnLocateMe.setTag("CheckOut");
                 btnLocateMe.setText("Check Out");
                 btnCreateActivity.setVisibility(View.VISIBLE);
 
-                com.id.mpunch.util.Utility.setToPref(getContext(), "Tag", "CheckOut");
+                Utility.setToPref(getContext(), "Tag", "CheckOut");
                 System.out.println("setting checkout");
             } else {
                 // This view tag has a trailing space, so it never equals "CheckIn". Any comparison
@@ -223,7 +223,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                 btnLocateMe.setText("Check In");
                 btnCreateActivity.setVisibility(View.GONE);
 
-                com.id.mpunch.util.Utility.setToPref(getContext(), "Tag", "CheckIn");
+                Utility.setToPref(getContext(), "Tag", "CheckIn");
                 try {
                     LogWriter.getLogger().appendLog("Setting Checking In at onCreateView****HomeFragment");
                 } catch (Exception e) {
