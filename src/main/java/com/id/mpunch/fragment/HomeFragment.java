@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
 
     String optionalExtra;
 
-    Fragment fragment = null;
+    Fragment mapFragment = null;
 
 
 
@@ -278,9 +278,9 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
         String manufacturer = Build.MANUFACTURER;
         // Both branches create the same DisplayMapFragment, so the manufacturer has no effect.
         if (manufacturer.equalsIgnoreCase("Huawei") || manufacturer.equalsIgnoreCase("Honor")) {
-            fragment = new DisplayMapFragment();
+            mapFragment = new DisplayMapFragment();
         } else {
-            fragment = new DisplayMapFragment();
+            mapFragment = new DisplayMapFragment();
         }
 
         return rootView;
@@ -319,7 +319,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Reuses the single map fragment made in onCreateView. A second tap while that
             // instance is already added can make the commit throw; the catch below swallows it.
-            fragmentTransaction.replace(R.id.content_frame, fragment);
+            fragmentTransaction.replace(R.id.content_frame, mapFragment);
 
             fragmentTransaction.addToBackStack("Display Map").commit();
         }catch(Exception ex){
@@ -384,8 +384,8 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id1 = item.getItemId();
-        if (id1 == R.id.action_checkout) {
+        int id = item.getItemId();
+        if (id == R.id.action_checkout) {
             System.out.println("action_checkout ");
             return true;
         }
@@ -427,7 +427,7 @@ public class HomeFragment extends Fragment implements ServiceController.ServiceC
                     // back stack.
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    fragmentTransaction.replace(R.id.content_frame, fragment);
+                    fragmentTransaction.replace(R.id.content_frame, mapFragment);
                     fragmentTransaction.addToBackStack("Display Map").commit();
 
                     System.out.println("userAttendanceResponse " + userAttendanceResponse.getUserAttendanceData().getActiveStatus());
