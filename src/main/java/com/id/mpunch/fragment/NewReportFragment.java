@@ -304,7 +304,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
     @OnClick(R.id.btnOpenReport)
     public void openReport() {
         Log.e("onClick", "openReport");
-        Intent pdfOpenintent = new Intent(Intent.ACTION_VIEW);
+        Intent reportIntent = new Intent(Intent.ACTION_VIEW);
         MimeTypeMap myMime = MimeTypeMap.getSingleton();
         // Takes substring(1) of the value fileExt returns, which is already the text after the
         // last dot, so the first character of the extension is dropped. fileExt returns null when
@@ -314,10 +314,10 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
         System.out.print("myMime" + myMime.getMimeTypeFromExtension(fileExt(path.toString())));
         // The MIME type is always the Excel type, whatever the file is. This matches the ".xls"
         // suffix that writeResponseBodyToDisk appends to every saved report.
-        pdfOpenintent.setDataAndType(path, "application/vnd.ms-excel");
-        pdfOpenintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        reportIntent.setDataAndType(path, "application/vnd.ms-excel");
+        reportIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
-            startActivity(pdfOpenintent);
+            startActivity(reportIntent);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             Utility.callSnackbar(parentLayout, "Please install Excel viewer app to open the report.");
@@ -353,7 +353,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
             call.enqueue(new Callback<ExecutivesListResponse>() {
 
                 @Override
-                public void onResponse(Call<ExecutivesListResponse> customerListResponseCall, Response<ExecutivesListResponse> response) {
+                public void onResponse(Call<ExecutivesListResponse> executivesCall, Response<ExecutivesListResponse> response) {
                     // The body is assigned before the success check. On an error status it is
                     // null, and later spinner selections that read it would fail.
                     executivesListResponse = response.body();
@@ -370,11 +370,11 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
                                 for (int i = 0; i < executivesListResponse.getData().size(); i++) {
                                     exeDataList.add(executivesListResponse.getData().get(i).getName());
                                 }
-                                ArrayAdapter<String> custDataAdapter = new ArrayAdapter<String>(getActivity(),
+                                ArrayAdapter<String> executivesAdapter = new ArrayAdapter<String>(getActivity(),
                                         R.layout.spinner_item, exeDataList);
-                                custDataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                                edtExecutiveCode.setAdapter(custDataAdapter);
-                                setSpinnerDropDownHeight(edtExecutiveCode, custDataAdapter.getCount());
+                                executivesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                                edtExecutiveCode.setAdapter(executivesAdapter);
+                                setSpinnerDropDownHeight(edtExecutiveCode, executivesAdapter.getCount());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -429,18 +429,18 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
                                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                     if (response.isSuccessful()) {
                                         Log.e(TAG, "server contacted and has file");
-                                        String fileName1 = "";
+                                        String fileName = "";
                                         if (!TextUtils.isEmpty(executiveCode)) {
                                             // The file name is built from the executive code (or
                                             // "Report") and the current time to the minute. For
                                             // example, "E01- 05 Mar 2021 02 30 PM". Two downloads
                                             // in the same minute with the same code produce the
                                             // same name, so the later one overwrites the earlier.
-                                            fileName1 = executiveCode + "- " + (new SimpleDateFormat("dd MMM yyyy hh mm a")).format(new Date(new Date().getTime()));
+                                            fileName = executiveCode + "- " + (new SimpleDateFormat("dd MMM yyyy hh mm a")).format(new Date(new Date().getTime()));
                                         } else {
-                                            fileName1 = "Report- " + (new SimpleDateFormat("dd MMM yyyy hh mm a")).format(new Date(new Date().getTime()));
+                                            fileName = "Report- " + (new SimpleDateFormat("dd MMM yyyy hh mm a")).format(new Date(new Date().getTime()));
                                         }
-                                        boolean writtenToDisk = writeResponseBodyToDisk(response.body(), fileName1);
+                                        boolean writtenToDisk = writeResponseBodyToDisk(response.body(), fileName);
                                         Log.e(TAG, "file download was a success? " + writtenToDisk);
                                         progress.dismiss();
                                         if (writtenToDisk) {
@@ -459,7 +459,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
                                             // The delete control shows the saved file name as its
                                             // label. deleteReport resets the form but does not
                                             // remove the file from disk.
-                                            btnDeleteReport.setText(fileName1);
+                                            btnDeleteReport.setText(fileName);
                                         } else {
                                             Utility.callSnackbar(parentLayout, "Failed To Download");
                                         }
@@ -511,16 +511,16 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
     }
 
     /**
-     * Streams the body in 4096-byte chunks to <external files dir>/<fileName1>.xls and returns
+     * Streams the body in 4096-byte chunks to <external files dir>/<fileName>.xls and returns
      * false on any IOException. fileSize is -1 when the server sends no content length. It is only
      * logged, so an unknown length still downloads.
      */
-    private boolean writeResponseBodyToDisk(ResponseBody body, String fileName1) {
+    private boolean writeResponseBodyToDisk(ResponseBody body, String fileName) {
         Log.e("method", "writeResponseBodyToDisk");
         try {
             // This assigns the field before writing. Even if the write fails, file points at the
             // attempted path.
-            file = new File(getActivity().getExternalFilesDir(null) + File.separator + fileName1 + ".xls");
+            file = new File(getActivity().getExternalFilesDir(null) + File.separator + fileName + ".xls");
 
             InputStream inputStream = null;
             OutputStream outputStream = null;
@@ -726,7 +726,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
         return true;
     }
 
-    private void setSpinnerDropDownHeight(Spinner spinner, int Height) {
+    private void setSpinnerDropDownHeight(Spinner spinner, int itemCount) {
         try {
             // Reads Spinner's private mPopup field by reflection to cap the drop-down height. If
             // the field is missing, inaccessible or not a ListPopupWindow, the height is left
@@ -737,7 +737,7 @@ public class NewReportFragment extends Fragment implements ServiceController.Ser
             // Get private mPopup member variable and try cast to ListPopupWindow
             android.widget.ListPopupWindow popupWindow = (android.widget.ListPopupWindow) popup.get(spinner);
             // Limit the popup height to 600px when there are more than 4 items
-            if (Height > 4) {
+            if (itemCount > 4) {
                 popupWindow.setHeight(600);
             }
         } catch (NoClassDefFoundError e) {
