@@ -168,7 +168,7 @@ public class DisplayMapFragment extends Fragment implements
     public static final int REQUEST_CAMERA_CHECKOUT = 5;
     public static final int REQUEST_GALLERY = 2;
     public static final String IMAGE_DIRECTORY = "mpunch";
-    public static File file_new, file1, file2;
+    public static File file_new, attendancePhotoFile, registerPhotoFile;
     GoogleApiClient mGoogleApiClient;
     LocationRequest mLocationRequest;
     Location mLastLocation;
@@ -435,7 +435,7 @@ public class DisplayMapFragment extends Fragment implements
 
     int tries = 0;
     String manufacturer = Build.MANUFACTURER;
-    boolean manufactur=true;
+    boolean checkBoundary=true;
     String ATTD_FACEMISMATCH_FLAG = "";
     String ATTD_LOCMISMATCH_RM = "";
     @Override
@@ -450,7 +450,7 @@ public class DisplayMapFragment extends Fragment implements
         callgetRemarksService();
 
         if (manufacturer.equalsIgnoreCase("Huawei")||manufacturer.equalsIgnoreCase("Honor")){
-            manufactur=false;
+            checkBoundary=false;
         }
     }
 
@@ -653,11 +653,11 @@ public class DisplayMapFragment extends Fragment implements
             takePictureIntent.putExtra("android.intent.extras.LENS_FACING_FRONT", 1);
 
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
-                file1 = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+                attendancePhotoFile = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
                 File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                file1 = File.createTempFile(FILENAME, ".jpg", storageDir);
+                attendancePhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
 
-                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file1);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", attendancePhotoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                 startActivityForResult(takePictureIntent, REQUEST_CAMERA);
@@ -678,11 +678,11 @@ public class DisplayMapFragment extends Fragment implements
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
 
 
-                file1 = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+                attendancePhotoFile = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
                 File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                file1 = File.createTempFile(FILENAME, ".jpg", storageDir);
+                attendancePhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
 
-                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file1);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", attendancePhotoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                 startActivityForResult(takePictureIntent, REQUEST_CAMERA_CHECKOUT);
@@ -715,7 +715,7 @@ public class DisplayMapFragment extends Fragment implements
                         }
 
                         Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> " + isInBoundary());
-                        if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                        if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                             Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> false");
                             outsideBoundaryDialog(type);
                         } else {
@@ -725,7 +725,7 @@ public class DisplayMapFragment extends Fragment implements
                                 if (btnClick)
                                     checkInServiceCall("","false");
                                 else
-                                    checkInServiceCall2("","false");
+                                    autoCheckInServiceCall("","false");
                             }
                             Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> true");
                         }
@@ -743,7 +743,7 @@ public class DisplayMapFragment extends Fragment implements
                                 public void onClick(DialogInterface dialog, int which) {
                                     ATTD_FACEMISMATCH_FLAG = "Y"; // Face did not match within the tries
 
-                                    if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                                    if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                                         Utility.saveLogNotepad(getActivity(), "Map isInBoundary() -> false");
                                         outsideBoundaryDialog(type);
                                     } else {
@@ -754,7 +754,7 @@ public class DisplayMapFragment extends Fragment implements
                                             if (btnClick)
                                                 checkInServiceCall("","true");
                                             else
-                                                checkInServiceCall2("","true");
+                                                autoCheckInServiceCall("","true");
                                         }
                                     }
 
@@ -886,7 +886,7 @@ public class DisplayMapFragment extends Fragment implements
                             if (btnClick)
                                 checkInServiceCall(reason[0],"true");
                             else
-                                checkInServiceCall2(reason[0],"true");
+                                autoCheckInServiceCall(reason[0],"true");
                         }
                     } else {
                         Toast.makeText(getActivity(), "Please enter reason to submit", Toast.LENGTH_SHORT).show();
@@ -928,8 +928,8 @@ public class DisplayMapFragment extends Fragment implements
                                 if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                                     try {
                                         File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                                        file2 = File.createTempFile(FILENAME, ".jpg", storageDir);
-                                        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file2);
+                                        registerPhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
+                                        Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", registerPhotoFile);
                                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                                         startActivityForResult(takePictureIntent, REQUEST_CAMERA_RETAKE);
@@ -1043,14 +1043,14 @@ public class DisplayMapFragment extends Fragment implements
             } else {
                 ATTD_FACEMISMATCH_FLAG = "D"; // Denied Permission for the camera or location access
                 ATTD_LOCMISMATCH_RM = "Access Denied"; // Remark for denied camera access
-                if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                     outsideBoundaryDialog("CheckIn");
 
                 } else {
                     if (btnClick)
                         checkInServiceCall(ATTD_LOCMISMATCH_RM,"false");
                     else
-                        checkInServiceCall2(ATTD_LOCMISMATCH_RM,"false");
+                        autoCheckInServiceCall(ATTD_LOCMISMATCH_RM,"false");
                 }
 
             }
@@ -1061,7 +1061,7 @@ public class DisplayMapFragment extends Fragment implements
             } else {
                 ATTD_FACEMISMATCH_FLAG = "D"; // Denied Permission for the camera or location access
                 ATTD_LOCMISMATCH_RM = "Access Denied"; // Remark for denied camera access
-                if (isLocationAccessPermitted() && !isInBoundary()&&manufactur) {
+                if (isLocationAccessPermitted() && !isInBoundary()&&checkBoundary) {
                     outsideBoundaryDialog("camera_checkout");
                 } else {
                     doCheckOut(ATTD_LOCMISMATCH_RM,"true");
@@ -1080,8 +1080,8 @@ public class DisplayMapFragment extends Fragment implements
 
             if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
                 File storageDir = getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-                file2 = File.createTempFile(FILENAME, ".jpg", storageDir);
-                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file2);
+                registerPhotoFile = File.createTempFile(FILENAME, ".jpg", storageDir);
+                Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", registerPhotoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
 
                 startActivityForResult(takePictureIntent, REQUEST_CAMERA_REGISTER);
@@ -1317,9 +1317,9 @@ public class DisplayMapFragment extends Fragment implements
         GPSTracker gps = new GPSTracker(getActivity());
         if (gps.canGetLocation()) {
             if (gps.getLocation() != null) {
-                LatLng sydney = new LatLng(gps.getLocation().getLatitude(), gps.getLocation().getLongitude());
+                LatLng latLng = new LatLng(gps.getLocation().getLatitude(), gps.getLocation().getLongitude());
 
-                mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+                mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                 mMap.animateCamera(CameraUpdateFactory.zoomTo(17.0f));
             }
         }
@@ -1389,7 +1389,7 @@ public class DisplayMapFragment extends Fragment implements
             LatLng ofcLocation = new LatLng(Double.parseDouble(Utility.getFromPref(getActivity(), "latitude")), Double.parseDouble(Utility.getFromPref(getActivity(), "longitude")));
             Double.parseDouble(Utility.getFromPref(getActivity(), "radius"));
 
-            int strokeColor = 0xffff0000; //red outline
+            int strokeColor = Color.RED; //red outline
             int shadeColor = 0x44ff0000; //translucent red fill
 
             System.out.println("latA " + Utility.getFromPref(getActivity(), "latA"));
@@ -1771,15 +1771,15 @@ public class DisplayMapFragment extends Fragment implements
         }
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_CAMERA) {
-                setImageBitmap(file1, "camera");
+                setImageBitmap(attendancePhotoFile, "camera");
             } else if (requestCode == REQUEST_CAMERA_REGISTER) {
-                setImageBitmapRegister(file2, "camera_register");
+                setImageBitmapRegister(registerPhotoFile, "camera_register");
 
             } else if (requestCode == REQUEST_CAMERA_RETAKE) {
-                setImageBitmapRegister(file2, "camera_retake");
+                setImageBitmapRegister(registerPhotoFile, "camera_retake");
             }
             else if (requestCode == REQUEST_CAMERA_CHECKOUT) {
-                setImageBitmap(file1, "camera_checkout");
+                setImageBitmap(attendancePhotoFile, "camera_checkout");
 
             }
         }
@@ -1815,7 +1815,7 @@ public class DisplayMapFragment extends Fragment implements
                 fis = new FileInputStream(f);
                 BitmapFactory.decodeStream(fis, null, o2);
 
-                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(file2.getPath()), 500);
+                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(registerPhotoFile.getPath()), 500);
 
 
                 int imageRotation = getImageRotation(f);
@@ -1831,12 +1831,12 @@ public class DisplayMapFragment extends Fragment implements
                 fis.close();
                 final byte[] bitmapByteData = bos.toByteArray();
 
-                try (FileOutputStream fos = new FileOutputStream(file2)) {
+                try (FileOutputStream fos = new FileOutputStream(registerPhotoFile)) {
                     fos.write(bitmapByteData);
                     fos.flush();
                 }
 
-                Utility.saveLogNotepad(getActivity(), "Map setbitmap: file_new " + file2 + "\n");
+                Utility.saveLogNotepad(getActivity(), "Map setbitmap: file_new " + registerPhotoFile + "\n");
 
                 progressDialog = new ProgressDialog(getActivity());
                 progressDialog.setMessage("Loading...");
@@ -1846,7 +1846,7 @@ public class DisplayMapFragment extends Fragment implements
                 if (type.equalsIgnoreCase("camera_retake")) {
                     RequestBody files =
                             RequestBody.create(
-                                    MediaType.parse("image/*"), file2);
+                                    MediaType.parse("image/*"), registerPhotoFile);
                     RequestBody employeeKey =
                             RequestBody.create(
                                     MediaType.parse("text/plain"), FILENAME);
@@ -1854,7 +1854,7 @@ public class DisplayMapFragment extends Fragment implements
                 } else {
                     RequestBody files =
                             RequestBody.create(
-                                    MediaType.parse("image/*"), file2);
+                                    MediaType.parse("image/*"), registerPhotoFile);
                     RequestBody employeeKey =
                             RequestBody.create(
                                     MediaType.parse("text/plain"), FILENAME);
@@ -1904,7 +1904,7 @@ public class DisplayMapFragment extends Fragment implements
                 fis = new FileInputStream(f);
                 BitmapFactory.decodeStream(fis, null, o2);
 
-                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(file1.getPath()), 500);
+                Bitmap bitmap = getResizedBitmap(BitmapFactory.decodeFile(attendancePhotoFile.getPath()), 500);
 
                 int imageRotation = getImageRotation(f);
                 if (imageRotation != 0) {
@@ -1915,7 +1915,7 @@ public class DisplayMapFragment extends Fragment implements
                 fis.close();
                 final byte[] bitmapByteData = bos.toByteArray();
 
-                try (FileOutputStream fos = new FileOutputStream(file1)) {
+                try (FileOutputStream fos = new FileOutputStream(attendancePhotoFile)) {
                     fos.write(bitmapByteData);
                     fos.flush();
                 }
@@ -1927,7 +1927,7 @@ public class DisplayMapFragment extends Fragment implements
 
                 RequestBody files =
                         RequestBody.create(
-                                MediaType.parse("image/*"), file1);
+                                MediaType.parse("image/*"), attendancePhotoFile);
                 RequestBody employeeKey =
                         RequestBody.create(
                                 MediaType.parse("text/plain"), FILENAME);
@@ -2040,7 +2040,7 @@ public class DisplayMapFragment extends Fragment implements
 
                 Location location = gps.getLocation();
 
-                LatLng city = new LatLng(location.getLatitude(), location.getLongitude());
+                LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
                 System.out.println("contains city lati " + location.getLatitude());
                 System.out.println("contains city langi " + location.getLongitude());
@@ -2055,7 +2055,7 @@ public class DisplayMapFragment extends Fragment implements
                     pts.add(LB);
                     pts.add(LC);
                     pts.add(LD);
-                    return PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
+                    return PolyUtil.containsLocation(latLng.latitude, latLng.longitude, pts, true);
                 }
                 double latA = Double.parseDouble(Utility.getFromPref(getActivity(), "latA"));
                 double longA = Double.parseDouble(Utility.getFromPref(getActivity(), "longA"));
@@ -2071,7 +2071,7 @@ public class DisplayMapFragment extends Fragment implements
                 pts.add(new LatLng(latC, longC));
                 pts.add(new LatLng(latD, longD));
 
-                inBound = PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
+                inBound = PolyUtil.containsLocation(latLng.latitude, latLng.longitude, pts, true);
 
                 Utility.saveLogNotepad(getActivity(), "Map pts -> " +  new Gson().toJson(pts) );
                 Utility.saveLogNotepad(getActivity(), "Map inBound -> " +  inBound );
@@ -2103,7 +2103,7 @@ public class DisplayMapFragment extends Fragment implements
                 boolean inBound = true;
 
 
-                LatLng city = new LatLng(location.getLatitude(), location.getLongitude());
+                LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
 
 
                 System.out.println("contains city lati " + location.getLatitude());
@@ -2125,7 +2125,7 @@ public class DisplayMapFragment extends Fragment implements
                 pts.add(new LatLng(latC, longC));
                 pts.add(new LatLng(latD, longD));
 
-                inBound = PolyUtil.containsLocation(city.latitude, city.longitude, pts, true);
+                inBound = PolyUtil.containsLocation(latLng.latitude, latLng.longitude, pts, true);
 
                 System.out.println("contains1: " + inBound);
 
@@ -2191,7 +2191,7 @@ public class DisplayMapFragment extends Fragment implements
     }
 
 
-    private void callSystemBiometric2() {
+    private void callSystemBiometric() {
         Date noteTS = Calendar.getInstance().getTime();
         String time = "HH:mm:ss";
         String date = "yyyy-MM-dd";
@@ -2234,7 +2234,7 @@ public class DisplayMapFragment extends Fragment implements
                                 " " + errString, Toast.LENGTH_LONG)
                                 .show();
 
-                        if (errorCode == 14) {// no device credential set up
+                        if (errorCode == BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL) {
                             authorizeCheckInOTP(authorizeCheckInRequest);
                         }
                     }
@@ -2259,7 +2259,7 @@ public class DisplayMapFragment extends Fragment implements
         biometricPrompt.authenticate(promptInfo);
     }
 
-    private void checkInServiceCall2(String reason, String IsExceedMaxCount) {
+    private void autoCheckInServiceCall(String reason, String IsExceedMaxCount) {
 
 
         Date noteTS = Calendar.getInstance().getTime();
