@@ -132,7 +132,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_scan_preview_screen, container, false);
         // Binding must come before any field use below. It also installs the NameTxt click
-        // listener that line 223 later replaces.
+        // listener that setOnClickListener(this) at the end replaces.
         ButterKnife.bind(this, rootView);
         Icepick.restoreInstanceState(this, savedInstanceState);
         // context and activity are the same host activity. They are captured here because onClick
@@ -166,7 +166,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
             }
             // The phone list takes priority here, and the last non-empty entry wins.
             // getPhoneMobile is used only when the list is empty. For contacts this is redone the
-            // other way round at line 194.
+            // other way round below.
             if (readImageTextResponse.getData().getPhoneNumbers().size() > 0) {
                 for (String phone : readImageTextResponse.getData().getPhoneNumbers()
                         ) {
@@ -187,8 +187,8 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                     ) {
                 if (i == 0) {
                     if (!TextUtils.isEmpty(address)) {
-                        // The trailing comma closes the token for the CommaTokenizer set at line
-                        // 221, so a picked suggestion is appended after it instead of replacing
+                        // The trailing comma closes the token for the CommaTokenizer set below,
+                        // so a picked suggestion is appended after it instead of replacing
                         // the text.
                         addressTxt.setText("" + address + ",");
                     }
@@ -221,7 +221,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                 phoneOfficeLayout.setVisibility(View.VISIBLE);
                 phoneNumber.setText("Phone Mobile");
                 // For contacts the mobile number beats the phone list. This overwrites whatever
-                // line 150 put into phoneNumberTxt.
+                // the phone list put into phoneNumberTxt above.
                 if (!TextUtils.isEmpty(readImageTextResponse.getData().getPhoneMobile())) {
                     phoneNumberTxt.setText(readImageTextResponse.getData().getPhoneMobile());
                 } else if (readImageTextResponse.getData().getPhoneNumbers().size() > 0) {
@@ -271,8 +271,8 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
         return rootView;
     }
 
-    // After line 223 runs, this handler is no longer attached. Keeping the annotation still makes
-    // the binding require a NameTxt view.
+    // Once onCreateView sets its own listener, this handler is no longer attached. Keeping the
+    // annotation still makes the binding require a NameTxt view.
     @OnClick(R.id.NameTxt)
     public void nameTxt() {
     }
