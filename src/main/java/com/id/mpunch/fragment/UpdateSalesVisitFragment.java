@@ -163,7 +163,7 @@ public class UpdateSalesVisitFragment extends Fragment {
      * Sends the notes, expenses and potential rows; on success the screen closes.
      */
     @OnClick(R.id.btnUpdate)
-    public void addSalesVisit() {
+    public void updateSalesVisit() {
         if (!CreateSalesVisitFragment.isPotentialListComplete()) {
             Utility.callSnackbar(parentLayout, "Please save the Potential details");
             return;

@@ -44,15 +44,15 @@ public class UpdateSalesVisitFragment_ViewBinding implements Unbinder {
     target.notesTxt = Utils.findRequiredViewAsType(source, R.id.notesTxt, "field 'notesTxt'", EditText.class);
     // btnUpdate has both a field and a method binding, so it is fetched once as a view, cast, and
     // given the click handler.
-    view = Utils.findRequiredView(source, R.id.btnUpdate, "field 'btnUpdate' and method 'addSalesVisit'");
+    view = Utils.findRequiredView(source, R.id.btnUpdate, "field 'btnUpdate' and method 'updateSalesVisit'");
     target.btnUpdate = Utils.castView(view, R.id.btnUpdate, "field 'btnUpdate'", Button.class);
     view824 = view;
-    // Repeat taps in quick succession are dropped before addSalesVisit runs, so a single tap
+    // Repeat taps in quick succession are dropped before updateSalesVisit runs, so a single tap
     // triggers one update call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.addSalesVisit();
+        target.updateSalesVisit();
       }
     });
     target.parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", LinearLayout.class);

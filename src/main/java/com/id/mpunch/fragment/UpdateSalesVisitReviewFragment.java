@@ -118,7 +118,7 @@ public class UpdateSalesVisitReviewFragment extends Fragment {
      * Submits the review text; on success the screen closes.
      */
     @OnClick(R.id.btnReview)
-    public void addSalesVisit() {
+    public void reviewSalesVisit() {
         if (reviewText.getText().toString().trim().equals("")) {
             Utility.callSnackbar(parentLayout, "Please enter Review");
             return;

@@ -47,17 +47,17 @@ public class UpdateSalesVisitReviewFragment_ViewBinding implements Unbinder {
     target.txtVisitExpenses = Utils.findRequiredViewAsType(source, R.id.txtVisitExpenses, "field 'txtVisitExpenses'", TextView.class);
     // The button is looked up as a plain View first because it serves both the btnReview field and
     // the click handler, so the description names both in case the id is missing.
-    view = Utils.findRequiredView(source, R.id.btnReview, "field 'btnReview' and method 'addSalesVisit'");
+    view = Utils.findRequiredView(source, R.id.btnReview, "field 'btnReview' and method 'reviewSalesVisit'");
     target.btnReview = Utils.castView(view, R.id.btnReview, "field 'btnReview'", Button.class);
     // Kept here so unbind() can clear the listener even after the fragment's field has been set to
     // null.
     btnReviewView = view;
     // The debouncing listener drops repeated taps that arrive before the current one is handled,
-    // so addSalesVisit is not run twice from a double tap.
+    // so reviewSalesVisit is not run twice from a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.addSalesVisit();
+        target.reviewSalesVisit();
       }
     });
   }

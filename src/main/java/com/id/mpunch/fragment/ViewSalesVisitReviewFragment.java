@@ -156,7 +156,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
         rootView.findViewById(R.id.btnCreateSalesVisit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createActivity();
+                createSalesVisit();
             }
         });
         btnSort.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
         }
     }
     // Shows the Create Sales Visit screen.
-    public void createActivity(){
+    public void createSalesVisit(){
         Fragment fragment = new CreateSalesVisitFragment();
 
 
