@@ -136,7 +136,7 @@ public class ContactDetailsFragment extends Fragment {
                     mobilePhoneTxt.setText(readImageTextResponse.getData().getPhoneMobile());
                     faxNumberTxt.setText(readImageTextResponse.getData().getFaxNumber());
                     // Only the first scanned email address is shown.
-                    emailTxt.setText((CharSequence) readImageTextResponse.getData().getEmail().get(0));
+                    emailTxt.setText(readImageTextResponse.getData().getEmail().get(0));
                     Utility.setToPref(getActivity(), "ContactDetailsFragmentOfficePhone", officePhoneTxt.getText().toString());
                     Utility.setToPref(getActivity(), "ContactDetailsFragmentResPhone", resPhoneTxt.getText().toString());
                     Utility.setToPref(getActivity(), "ContactDetailsFragmentMobilePhone", mobilePhoneTxt.getText().toString());

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -284,7 +283,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
     public void onAttach(Context context) {
         // The host is taken from the activity field, not the context parameter. The field is only
         // assigned in onCreateView, which runs after onAttach.
-        super.onAttach((Context) (FragmentActivity) activity);
+        super.onAttach((Context) activity);
     }
 
     @Override

@@ -162,13 +162,13 @@ public class ViewActivityFragment extends Fragment implements ServiceController.
         // so nothing from an earlier screen carries over.
         Utility.setObjectToPref(getActivity(), "SalesVisitActivities", null);
         Utility.potentialList.clear();
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        fromDatePicker = (TextView) rootView.findViewById(R.id.fromDatePicker);
-        toDatePicker = (TextView) rootView.findViewById(R.id.toDatePicker);
-        search = (TextView) rootView.findViewById(R.id.search);
-        btnSort = (TextView) rootView.findViewById(R.id.btnSort);
-        parentLayout = (LinearLayout) rootView.findViewById(R.id.parentLayout);
-        floatingActionButton = (FloatingActionButton) rootView.findViewById(R.id.fab);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
+        fromDatePicker = rootView.findViewById(R.id.fromDatePicker);
+        toDatePicker = rootView.findViewById(R.id.toDatePicker);
+        search = rootView.findViewById(R.id.search);
+        btnSort = rootView.findViewById(R.id.btnSort);
+        parentLayout = rootView.findViewById(R.id.parentLayout);
+        floatingActionButton = rootView.findViewById(R.id.fab);
 
         // The add button shows only when the stored "Tag" is "CheckOut"; any other value,
         // including empty, hides it.

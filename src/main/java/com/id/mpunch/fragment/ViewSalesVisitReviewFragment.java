@@ -113,13 +113,13 @@ public class ViewSalesVisitReviewFragment extends Fragment {
 
         // The views are looked up by hand here, which overrides any binder-assigned values for the
         // same fields.
-        recyclerView =  (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        fromDatePicker =  (TextView) rootView.findViewById(R.id.fromDatePicker);
-        toDatePicker =  (TextView) rootView.findViewById(R.id.toDatePicker);
-        search =  (TextView) rootView.findViewById(R.id.search);
-        btnSort =  (TextView) rootView.findViewById(R.id.btnSort);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
+        fromDatePicker = rootView.findViewById(R.id.fromDatePicker);
+        toDatePicker = rootView.findViewById(R.id.toDatePicker);
+        search = rootView.findViewById(R.id.search);
+        btnSort = rootView.findViewById(R.id.btnSort);
 
-        parentLayout = (LinearLayout) rootView.findViewById(R.id.parentLayout);
+        parentLayout = rootView.findViewById(R.id.parentLayout);
 
 
         // Restores the last searched To date. If none is stored, the field keeps whatever the
@@ -295,7 +295,7 @@ public class ViewSalesVisitReviewFragment extends Fragment {
             // Reads the stored OTP data again and sends only the first reportTo entry. When the
             // list is empty, reportTo is left unset.
             if(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class) !=null&& Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().size()>0){
-                viewActivityRequest.setReportTo((String) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
+                viewActivityRequest.setReportTo(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getReportTo().get(0));
             }
             System.out.println("viewActivityRequest " + new Gson().toJson(viewActivityRequest));
             progressDialog = new ProgressDialog(getActivity());

@@ -174,7 +174,7 @@ public class VisitDetailsFragment extends Fragment {
                 // The clicked row's text finds its entry in the list cached by
                 // invokeReligionSearchService; its position would not, as the shown rows can be a
                 // filtered part of that list.
-                ReligionListResponse data = (ReligionListResponse) Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
+                ReligionListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
                 Data data1 = null;
                 for (Data religion : data.getDataList()) {
                     if (religion.toString().equals(parent.getItemAtPosition(position))) {
@@ -208,8 +208,8 @@ public class VisitDetailsFragment extends Fragment {
 
         // The user name is shown, but the user id is what goes into the bean. Both come from the
         // AuthorizeOTPData saved in preferences.
-        lastVisitByAutoComplete.setText(((AuthorizeOTPData) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class)).getUserName());
-        createCustomerPagerBean.setLastVisitBy(((AuthorizeOTPData) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class)).getUserId());
+        lastVisitByAutoComplete.setText(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName());
+        createCustomerPagerBean.setLastVisitBy(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
         // The field is disabled, so normally the signed-in user stays as last visitor.
         lastVisitByAutoComplete.setEnabled(false);
         // The watcher is attached after the initial setText, so prefilling the name does not start
@@ -243,8 +243,8 @@ public class VisitDetailsFragment extends Fragment {
                 // The position indexes the executive list cached by
                 // invokeLastVisitBySearchService, which built its adapter from that same list in
                 // the same order.
-                ExecutiveListResponse data = (ExecutiveListResponse) Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
-                Data data1 = (Data) data.getExecutiveList().get(position);
+                ExecutiveListResponse data = Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
+                Data data1 = data.getExecutiveList().get(position);
                 Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerLastVisitBy", data1);
                 createCustomerPagerBean.setLastVisitBy(data1.getCode());
             }
@@ -259,7 +259,7 @@ public class VisitDetailsFragment extends Fragment {
                 // Position 0 is the "-select-" placeholder
                 if (designationAutoComplete.getSelectedItemPosition() != 0) {
 
-                    DesignationListResponse data = (DesignationListResponse) Utility.getObjectFromPref(getActivity(), "CustomerContactDesignationListResponse", DesignationListResponse.class);
+                    DesignationListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerContactDesignationListResponse", DesignationListResponse.class);
                     // Adapter positions are shifted by one for the placeholder. For example,
                     // spinner position 3 maps to cached list index 2.
                     Data data1 = data.getDataList().get(designationAutoComplete.getSelectedItemPosition() - 1);
@@ -290,7 +290,7 @@ public class VisitDetailsFragment extends Fragment {
 
                     // The nationality list is read back from the key written by
                     // invokeNationalitySearchService.
-                    DesignationListResponse data = (DesignationListResponse) Utility.getObjectFromPref(getActivity(), "CustomerContactNationalityListResponse", DesignationListResponse.class);
+                    DesignationListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerContactNationalityListResponse", DesignationListResponse.class);
                     Data data1 = data.getDataList().get(nationalityEdt.getSelectedItemPosition() - 1);
                     Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactNationality", data1);
                     createCustomerPagerBean.setContactNationality(data1.getCode());
