@@ -376,8 +376,8 @@ public class ContactDetailsFragment extends Fragment {
                             // empty suggestion set.
                             String[] values = new String[(responseData.getContactPersonList().size())];
                             int i = 0;
-                            for (ContactPerson cust : responseData.getContactPersonList()) {
-                                values[i] = cust.getName();
+                            for (ContactPerson contactPerson : responseData.getContactPersonList()) {
+                                values[i] = contactPerson.getName();
                                 i++;
                             }
                             System.out.println("setting ");
@@ -499,10 +499,10 @@ public class ContactDetailsFragment extends Fragment {
                             Utility.setObjectToPref(getActivity(),"ReligionListResponse",responseData);
                             String[] values = new String[(responseData.getDataList().size())];
                             int i = 0;
-                            for (Data cust : responseData.getDataList()) {
+                            for (Data religion : responseData.getDataList()) {
                                 // Entries are shown as "code - name". The click listener finds a
                                 // picked row's entry by this text, not by its position.
-                                values[i] = cust.getCode()+" - "+cust.getName();
+                                values[i] = religion.getCode()+" - "+religion.getName();
                                 i++;
                             }
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, values);

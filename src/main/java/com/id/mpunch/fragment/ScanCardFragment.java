@@ -63,7 +63,7 @@ public class ScanCardFragment extends Fragment {
     RelativeLayout scanLayout;
     @BindView(R.id.radioGroup)
     RadioGroup radioGroup;
-    File file1;
+    File photoFile;
     ProgressDialog progressDialog;
 
     @Override
@@ -74,13 +74,13 @@ public class ScanCardFragment extends Fragment {
     }
 
     /**
-     * The camera app writes the photo straight into file1 through EXTRA_OUTPUT.
+     * The camera app writes the photo straight into photoFile through EXTRA_OUTPUT.
      */
     void captureButton() {
         try {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            file1 = File.createTempFile("card", ".jpg", getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
-            Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file1);
+            photoFile = File.createTempFile("card", ".jpg", getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+            Uri photoURI = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", photoFile);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             startActivityForResult(takePictureIntent, REQUEST_CAMERA);
@@ -93,7 +93,7 @@ public class ScanCardFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
-            capturedImageHolder.setImageBitmap(BitmapFactory.decodeFile(file1.getPath()));
+            capturedImageHolder.setImageBitmap(BitmapFactory.decodeFile(photoFile.getPath()));
             invokeReadImageTextService();
         }
     }
@@ -106,7 +106,7 @@ public class ScanCardFragment extends Fragment {
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        RequestBody files = RequestBody.create(MediaType.parse("image/*"), file1);
+        RequestBody files = RequestBody.create(MediaType.parse("image/*"), photoFile);
         mPunchApplication.serviceEndpointInterface.readImageText(files).enqueue(new Callback<ReadImageTextResponse>() {
             @Override
             public void onResponse(Call<ReadImageTextResponse> call, Response<ReadImageTextResponse> response) {

@@ -175,15 +175,15 @@ public class VisitDetailsFragment extends Fragment {
                 // invokeReligionSearchService; its position would not, as the shown rows can be a
                 // filtered part of that list.
                 ReligionListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
-                Data data1 = null;
+                Data selectedReligion = null;
                 for (Data religion : data.getDataList()) {
                     if (religion.toString().equals(parent.getItemAtPosition(position))) {
-                        data1 = religion;
+                        selectedReligion = religion;
                     }
                 }
-                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactReligion", data1);
+                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactReligion", selectedReligion);
                 // The bean stores the code, not the "code - name" text shown in the field.
-                createCustomerPagerBean.setContactReligion(data1.getCode());
+                createCustomerPagerBean.setContactReligion(selectedReligion.getCode());
             }
         });
 
@@ -244,9 +244,9 @@ public class VisitDetailsFragment extends Fragment {
                 // invokeLastVisitBySearchService, which built its adapter from that same list in
                 // the same order.
                 ExecutiveListResponse data = Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
-                Data data1 = data.getExecutiveList().get(position);
-                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerLastVisitBy", data1);
-                createCustomerPagerBean.setLastVisitBy(data1.getCode());
+                Data selectedExecutive = data.getExecutiveList().get(position);
+                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerLastVisitBy", selectedExecutive);
+                createCustomerPagerBean.setLastVisitBy(selectedExecutive.getCode());
             }
         });
 
@@ -262,9 +262,9 @@ public class VisitDetailsFragment extends Fragment {
                     DesignationListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerContactDesignationListResponse", DesignationListResponse.class);
                     // Adapter positions are shifted by one for the placeholder. For example,
                     // spinner position 3 maps to cached list index 2.
-                    Data data1 = data.getDataList().get(designationAutoComplete.getSelectedItemPosition() - 1);
-                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactDesignation", data1);
-                    createCustomerPagerBean.setContactDesignation(data1.getCode());
+                    Data selectedDesignation = data.getDataList().get(designationAutoComplete.getSelectedItemPosition() - 1);
+                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactDesignation", selectedDesignation);
+                    createCustomerPagerBean.setContactDesignation(selectedDesignation.getCode());
                 } else {
                     // Choosing the placeholder clears any earlier designation from the bean.
                     createCustomerPagerBean.setContactDesignation(null);
@@ -291,9 +291,9 @@ public class VisitDetailsFragment extends Fragment {
                     // The nationality list is read back from the key written by
                     // invokeNationalitySearchService.
                     DesignationListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerContactNationalityListResponse", DesignationListResponse.class);
-                    Data data1 = data.getDataList().get(nationalityEdt.getSelectedItemPosition() - 1);
-                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactNationality", data1);
-                    createCustomerPagerBean.setContactNationality(data1.getCode());
+                    Data selectedNationality = data.getDataList().get(nationalityEdt.getSelectedItemPosition() - 1);
+                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactNationality", selectedNationality);
+                    createCustomerPagerBean.setContactNationality(selectedNationality.getCode());
                 } else {
                     createCustomerPagerBean.setContactNationality(null);
 
@@ -491,13 +491,13 @@ public class VisitDetailsFragment extends Fragment {
                                 // The list comes from getExecutiveList(), not getDataList(). The
                                 // click listener indexes the same list.
                                 Utility.setObjectToPref(getActivity(), "LastVisitByListResponse", executiveListResponse);
-                                String[] customers = new String[executiveListResponse.getExecutiveList().size()];
+                                String[] executives = new String[executiveListResponse.getExecutiveList().size()];
                                 int i = 0;
                                 for (Data data : executiveListResponse.getExecutiveList()) {
-                                    customers[i] = data.getCode() + " - " + data.getName();
+                                    executives[i] = data.getCode() + " - " + data.getName();
                                     i++;
                                 }
-                                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, customers);
+                                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, executives);
                                 lastVisitByAutoComplete.setAdapter(adapter);
                                 System.out.println("setting ");
                             } catch (Exception e) {
