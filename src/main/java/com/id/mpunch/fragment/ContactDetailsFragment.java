@@ -540,7 +540,7 @@ public class ContactDetailsFragment extends Fragment {
      * Limits the height of the spinner's dropdown popup by reaching its private "mPopup" field
      * through reflection. Any reflection or cast failure leaves the default height.
      */
-    private void setSpinnerDropDownHeight(Spinner spinner, int height) {
+    private void setSpinnerDropDownHeight(Spinner spinner, int itemCount) {
         try {
             Field popup = Spinner.class.getDeclaredField("mPopup");
             popup.setAccessible(true);
@@ -549,7 +549,7 @@ public class ContactDetailsFragment extends Fragment {
             android.widget.ListPopupWindow popupWindow = (android.widget.ListPopupWindow) popup.get(spinner);
 
             // Limit popup height to 600px when there are more than 4 items
-            if(height>4) {
+            if(itemCount>4) {
                 popupWindow.setHeight(600);
             }
 

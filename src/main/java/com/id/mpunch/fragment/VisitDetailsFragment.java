@@ -320,7 +320,7 @@ public class VisitDetailsFragment extends Fragment {
             System.out.println("call req " + call.request().url());
             call.enqueue(new Callback<ReligionListResponse>() {
                 @Override
-                public void onResponse(Call<ReligionListResponse> customerListResponseCall, final retrofit2.Response<ReligionListResponse> response) {
+                public void onResponse(Call<ReligionListResponse> religionListResponseCall, final retrofit2.Response<ReligionListResponse> response) {
                     // On a non-2xx response, body() is null and the error branch runs instead.
                     final ReligionListResponse religionListResponse = response.body();
                     Gson gs = new Gson();
@@ -371,7 +371,7 @@ public class VisitDetailsFragment extends Fragment {
             System.out.println("call req " + call.request().url());
             call.enqueue(new Callback<DesignationListResponse>() {
                 @Override
-                public void onResponse(Call<DesignationListResponse> customerListResponseCall, final retrofit2.Response<DesignationListResponse> response) {
+                public void onResponse(Call<DesignationListResponse> designationListResponseCall, final retrofit2.Response<DesignationListResponse> response) {
                     final DesignationListResponse designationListResponse = response.body();
                     Gson gs = new Gson();
                     System.out.println("call got authorizeOTP " + gs.toJson(designationListResponse));
@@ -480,7 +480,7 @@ public class VisitDetailsFragment extends Fragment {
             System.out.println("call req " + call.request().url());
             call.enqueue(new Callback<ExecutiveListResponse>() {
                 @Override
-                public void onResponse(Call<ExecutiveListResponse> customerListResponseCall, final retrofit2.Response<ExecutiveListResponse> response) {
+                public void onResponse(Call<ExecutiveListResponse> executiveListResponseCall, final retrofit2.Response<ExecutiveListResponse> response) {
                     final ExecutiveListResponse executiveListResponse = response.body();
                     Gson gs = new Gson();
                     System.out.println("call got authorizeOTP " + gs.toJson(executiveListResponse));
