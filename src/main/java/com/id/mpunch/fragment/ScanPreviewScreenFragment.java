@@ -298,80 +298,80 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
         switch (view.getId()) {
             case R.id.NameTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter1 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    NameTxt.setAdapter(arrayAdapter1);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    NameTxt.setAdapter(linesAdapter);
                     NameTxt.showDropDown();
                 }
             }
             break;
             case R.id.EmailTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter2 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    EmailTxt.setAdapter(arrayAdapter2);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    EmailTxt.setAdapter(linesAdapter);
                     EmailTxt.showDropDown();
                 }
             }
             break;
             case R.id.phoneNumberTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    phoneNumberTxt.setAdapter(arrayAdapter3);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    phoneNumberTxt.setAdapter(linesAdapter);
                     phoneNumberTxt.showDropDown();
                 }
             }
             break;
             case R.id.faxNumberTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    faxNumberTxt.setAdapter(arrayAdapter3);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    faxNumberTxt.setAdapter(linesAdapter);
                     faxNumberTxt.showDropDown();
                 }
             }
             break;
             case R.id.designationText: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    designationText.setAdapter(arrayAdapter3);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    designationText.setAdapter(linesAdapter);
                     designationText.showDropDown();
                 }
             }
             break;
             case R.id.addressTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter4 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    addressTxt.setAdapter(arrayAdapter4);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    addressTxt.setAdapter(linesAdapter);
                     addressTxt.showDropDown();
                 }
             }
             break;
             case R.id.addressTxt1: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter5 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    addressTxt1.setAdapter(arrayAdapter5);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    addressTxt1.setAdapter(linesAdapter);
                     addressTxt1.showDropDown();
                 }
             }
             break;
             case R.id.pincodeTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter6 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    pincodeTxt.setAdapter(arrayAdapter6);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    pincodeTxt.setAdapter(linesAdapter);
                     pincodeTxt.showDropDown();
                 }
             }
             break;
             case R.id.phoneOfficeTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter8 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    phoneOfficeTxt.setAdapter(arrayAdapter8);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    phoneOfficeTxt.setAdapter(linesAdapter);
                     phoneOfficeTxt.showDropDown();
                 }
             }
             break;
             case R.id.residenceTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter9 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    residenceTxt.setAdapter(arrayAdapter9);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    residenceTxt.setAdapter(linesAdapter);
                     residenceTxt.showDropDown();
                 }
             }
