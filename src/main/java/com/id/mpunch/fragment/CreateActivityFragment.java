@@ -368,15 +368,13 @@ public class CreateActivityFragment extends Fragment implements ServiceControlle
      * only when the start is strictly after the end. A parse failure is logged and treated as
      * valid.
      */
-    public boolean isLesserThanTo(String startTime, String end_Time) {
+    public boolean isLesserThanTo(String startTime, String endTime) {
         try {
             // The pattern has to match how the picker fragments format their text. If it does not,
             // parsing throws and the method returns true.
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm aa");
-            String from = startTime;
-            String to = end_Time;
-            Date date1 = sdf.parse(from);
-            Date date2 = sdf.parse(to);
+            Date date1 = sdf.parse(startTime);
+            Date date2 = sdf.parse(endTime);
 
             System.out.println("date1 : " + sdf.format(date1));
             System.out.println("date2 : " + sdf.format(date2));
