@@ -136,7 +136,7 @@ public class ContactDetailsFragment extends Fragment {
                     mobilePhoneTxt.setText(readImageTextResponse.getData().getPhoneMobile());
                     faxNumberTxt.setText(readImageTextResponse.getData().getFaxNumber());
                     // Only the first scanned email address is shown.
-                    emailTxt.setText((CharSequence) readImageTextResponse.getData().getEmail().get(0));
+                    emailTxt.setText(readImageTextResponse.getData().getEmail().get(0));
                     Utility.setToPref(getActivity(), "ContactDetailsFragmentOfficePhone", officePhoneTxt.getText().toString());
                     Utility.setToPref(getActivity(), "ContactDetailsFragmentResPhone", resPhoneTxt.getText().toString());
                     Utility.setToPref(getActivity(), "ContactDetailsFragmentMobilePhone", mobilePhoneTxt.getText().toString());
@@ -376,8 +376,8 @@ public class ContactDetailsFragment extends Fragment {
                             // empty suggestion set.
                             String[] values = new String[(responseData.getContactPersonList().size())];
                             int i = 0;
-                            for (ContactPerson cust : responseData.getContactPersonList()) {
-                                values[i] = cust.getName();
+                            for (ContactPerson contactPerson : responseData.getContactPersonList()) {
+                                values[i] = contactPerson.getName();
                                 i++;
                             }
                             System.out.println("setting ");
@@ -499,10 +499,10 @@ public class ContactDetailsFragment extends Fragment {
                             Utility.setObjectToPref(getActivity(),"ReligionListResponse",responseData);
                             String[] values = new String[(responseData.getDataList().size())];
                             int i = 0;
-                            for (Data cust : responseData.getDataList()) {
+                            for (Data religion : responseData.getDataList()) {
                                 // Entries are shown as "code - name". The click listener finds a
                                 // picked row's entry by this text, not by its position.
-                                values[i] = cust.getCode()+" - "+cust.getName();
+                                values[i] = religion.getCode()+" - "+religion.getName();
                                 i++;
                             }
                             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, values);
@@ -540,7 +540,7 @@ public class ContactDetailsFragment extends Fragment {
      * Limits the height of the spinner's dropdown popup by reaching its private "mPopup" field
      * through reflection. Any reflection or cast failure leaves the default height.
      */
-    private void setSpinnerDropDownHeight(Spinner spinner, int height) {
+    private void setSpinnerDropDownHeight(Spinner spinner, int itemCount) {
         try {
             Field popup = Spinner.class.getDeclaredField("mPopup");
             popup.setAccessible(true);
@@ -549,7 +549,7 @@ public class ContactDetailsFragment extends Fragment {
             android.widget.ListPopupWindow popupWindow = (android.widget.ListPopupWindow) popup.get(spinner);
 
             // Limit popup height to 600px when there are more than 4 items
-            if(height>4) {
+            if(itemCount>4) {
                 popupWindow.setHeight(600);
             }
 

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -132,7 +131,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_scan_preview_screen, container, false);
         // Binding must come before any field use below. It also installs the NameTxt click
-        // listener that line 223 later replaces.
+        // listener that setOnClickListener(this) at the end replaces.
         ButterKnife.bind(this, rootView);
         Icepick.restoreInstanceState(this, savedInstanceState);
         // context and activity are the same host activity. They are captured here because onClick
@@ -166,7 +165,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
             }
             // The phone list takes priority here, and the last non-empty entry wins.
             // getPhoneMobile is used only when the list is empty. For contacts this is redone the
-            // other way round at line 194.
+            // other way round below.
             if (readImageTextResponse.getData().getPhoneNumbers().size() > 0) {
                 for (String phone : readImageTextResponse.getData().getPhoneNumbers()
                         ) {
@@ -187,8 +186,8 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                     ) {
                 if (i == 0) {
                     if (!TextUtils.isEmpty(address)) {
-                        // The trailing comma closes the token for the CommaTokenizer set at line
-                        // 221, so a picked suggestion is appended after it instead of replacing
+                        // The trailing comma closes the token for the CommaTokenizer set below,
+                        // so a picked suggestion is appended after it instead of replacing
                         // the text.
                         addressTxt.setText("" + address + ",");
                     }
@@ -221,7 +220,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
                 phoneOfficeLayout.setVisibility(View.VISIBLE);
                 phoneNumber.setText("Phone Mobile");
                 // For contacts the mobile number beats the phone list. This overwrites whatever
-                // line 150 put into phoneNumberTxt.
+                // the phone list put into phoneNumberTxt above.
                 if (!TextUtils.isEmpty(readImageTextResponse.getData().getPhoneMobile())) {
                     phoneNumberTxt.setText(readImageTextResponse.getData().getPhoneMobile());
                 } else if (readImageTextResponse.getData().getPhoneNumbers().size() > 0) {
@@ -271,8 +270,8 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
         return rootView;
     }
 
-    // After line 223 runs, this handler is no longer attached. Keeping the annotation still makes
-    // the binding require a NameTxt view.
+    // Once onCreateView sets its own listener, this handler is no longer attached. Keeping the
+    // annotation still makes the binding require a NameTxt view.
     @OnClick(R.id.NameTxt)
     public void nameTxt() {
     }
@@ -284,7 +283,7 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
     public void onAttach(Context context) {
         // The host is taken from the activity field, not the context parameter. The field is only
         // assigned in onCreateView, which runs after onAttach.
-        super.onAttach((Context) (FragmentActivity) activity);
+        super.onAttach((Context) activity);
     }
 
     @Override
@@ -299,80 +298,80 @@ public class ScanPreviewScreenFragment extends Fragment implements View.OnClickL
         switch (view.getId()) {
             case R.id.NameTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter1 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    NameTxt.setAdapter(arrayAdapter1);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    NameTxt.setAdapter(linesAdapter);
                     NameTxt.showDropDown();
                 }
             }
             break;
             case R.id.EmailTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter2 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    EmailTxt.setAdapter(arrayAdapter2);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    EmailTxt.setAdapter(linesAdapter);
                     EmailTxt.showDropDown();
                 }
             }
             break;
             case R.id.phoneNumberTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    phoneNumberTxt.setAdapter(arrayAdapter3);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    phoneNumberTxt.setAdapter(linesAdapter);
                     phoneNumberTxt.showDropDown();
                 }
             }
             break;
             case R.id.faxNumberTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    faxNumberTxt.setAdapter(arrayAdapter3);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    faxNumberTxt.setAdapter(linesAdapter);
                     faxNumberTxt.showDropDown();
                 }
             }
             break;
             case R.id.designationText: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter3 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    designationText.setAdapter(arrayAdapter3);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    designationText.setAdapter(linesAdapter);
                     designationText.showDropDown();
                 }
             }
             break;
             case R.id.addressTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter4 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    addressTxt.setAdapter(arrayAdapter4);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    addressTxt.setAdapter(linesAdapter);
                     addressTxt.showDropDown();
                 }
             }
             break;
             case R.id.addressTxt1: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter5 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    addressTxt1.setAdapter(arrayAdapter5);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    addressTxt1.setAdapter(linesAdapter);
                     addressTxt1.showDropDown();
                 }
             }
             break;
             case R.id.pincodeTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter6 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    pincodeTxt.setAdapter(arrayAdapter6);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    pincodeTxt.setAdapter(linesAdapter);
                     pincodeTxt.showDropDown();
                 }
             }
             break;
             case R.id.phoneOfficeTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter8 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    phoneOfficeTxt.setAdapter(arrayAdapter8);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    phoneOfficeTxt.setAdapter(linesAdapter);
                     phoneOfficeTxt.showDropDown();
                 }
             }
             break;
             case R.id.residenceTxt: {
                 if (readImageTextResponse != null) {
-                    ArrayAdapter<String> arrayAdapter9 = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
-                    residenceTxt.setAdapter(arrayAdapter9);
+                    ArrayAdapter<String> linesAdapter = new ArrayAdapter<>(context, android.R.layout.select_dialog_item, readImageTextResponse.getData().getLines());
+                    residenceTxt.setAdapter(linesAdapter);
                     residenceTxt.showDropDown();
                 }
             }

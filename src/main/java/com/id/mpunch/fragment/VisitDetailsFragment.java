@@ -174,16 +174,16 @@ public class VisitDetailsFragment extends Fragment {
                 // The clicked row's text finds its entry in the list cached by
                 // invokeReligionSearchService; its position would not, as the shown rows can be a
                 // filtered part of that list.
-                ReligionListResponse data = (ReligionListResponse) Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
-                Data data1 = null;
+                ReligionListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerReligionListResponse", ReligionListResponse.class);
+                Data selectedReligion = null;
                 for (Data religion : data.getDataList()) {
                     if (religion.toString().equals(parent.getItemAtPosition(position))) {
-                        data1 = religion;
+                        selectedReligion = religion;
                     }
                 }
-                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactReligion", data1);
+                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactReligion", selectedReligion);
                 // The bean stores the code, not the "code - name" text shown in the field.
-                createCustomerPagerBean.setContactReligion(data1.getCode());
+                createCustomerPagerBean.setContactReligion(selectedReligion.getCode());
             }
         });
 
@@ -208,8 +208,8 @@ public class VisitDetailsFragment extends Fragment {
 
         // The user name is shown, but the user id is what goes into the bean. Both come from the
         // AuthorizeOTPData saved in preferences.
-        lastVisitByAutoComplete.setText(((AuthorizeOTPData) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class)).getUserName());
-        createCustomerPagerBean.setLastVisitBy(((AuthorizeOTPData) Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class)).getUserId());
+        lastVisitByAutoComplete.setText(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserName());
+        createCustomerPagerBean.setLastVisitBy(Utility.getObjectFromPref(getContext(), "AuthorizeOTPData", AuthorizeOTPData.class).getUserId());
         // The field is disabled, so normally the signed-in user stays as last visitor.
         lastVisitByAutoComplete.setEnabled(false);
         // The watcher is attached after the initial setText, so prefilling the name does not start
@@ -243,10 +243,10 @@ public class VisitDetailsFragment extends Fragment {
                 // The position indexes the executive list cached by
                 // invokeLastVisitBySearchService, which built its adapter from that same list in
                 // the same order.
-                ExecutiveListResponse data = (ExecutiveListResponse) Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
-                Data data1 = (Data) data.getExecutiveList().get(position);
-                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerLastVisitBy", data1);
-                createCustomerPagerBean.setLastVisitBy(data1.getCode());
+                ExecutiveListResponse data = Utility.getObjectFromPref(getActivity(), "LastVisitByListResponse", ExecutiveListResponse.class);
+                Data selectedExecutive = data.getExecutiveList().get(position);
+                Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerLastVisitBy", selectedExecutive);
+                createCustomerPagerBean.setLastVisitBy(selectedExecutive.getCode());
             }
         });
 
@@ -259,12 +259,12 @@ public class VisitDetailsFragment extends Fragment {
                 // Position 0 is the "-select-" placeholder
                 if (designationAutoComplete.getSelectedItemPosition() != 0) {
 
-                    DesignationListResponse data = (DesignationListResponse) Utility.getObjectFromPref(getActivity(), "CustomerContactDesignationListResponse", DesignationListResponse.class);
+                    DesignationListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerContactDesignationListResponse", DesignationListResponse.class);
                     // Adapter positions are shifted by one for the placeholder. For example,
                     // spinner position 3 maps to cached list index 2.
-                    Data data1 = data.getDataList().get(designationAutoComplete.getSelectedItemPosition() - 1);
-                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactDesignation", data1);
-                    createCustomerPagerBean.setContactDesignation(data1.getCode());
+                    Data selectedDesignation = data.getDataList().get(designationAutoComplete.getSelectedItemPosition() - 1);
+                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactDesignation", selectedDesignation);
+                    createCustomerPagerBean.setContactDesignation(selectedDesignation.getCode());
                 } else {
                     // Choosing the placeholder clears any earlier designation from the bean.
                     createCustomerPagerBean.setContactDesignation(null);
@@ -290,10 +290,10 @@ public class VisitDetailsFragment extends Fragment {
 
                     // The nationality list is read back from the key written by
                     // invokeNationalitySearchService.
-                    DesignationListResponse data = (DesignationListResponse) Utility.getObjectFromPref(getActivity(), "CustomerContactNationalityListResponse", DesignationListResponse.class);
-                    Data data1 = data.getDataList().get(nationalityEdt.getSelectedItemPosition() - 1);
-                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactNationality", data1);
-                    createCustomerPagerBean.setContactNationality(data1.getCode());
+                    DesignationListResponse data = Utility.getObjectFromPref(getActivity(), "CustomerContactNationalityListResponse", DesignationListResponse.class);
+                    Data selectedNationality = data.getDataList().get(nationalityEdt.getSelectedItemPosition() - 1);
+                    Utility.setObjectToPref(getActivity(), "SelectedCreateCustomerContactNationality", selectedNationality);
+                    createCustomerPagerBean.setContactNationality(selectedNationality.getCode());
                 } else {
                     createCustomerPagerBean.setContactNationality(null);
 
@@ -320,7 +320,7 @@ public class VisitDetailsFragment extends Fragment {
             System.out.println("call req " + call.request().url());
             call.enqueue(new Callback<ReligionListResponse>() {
                 @Override
-                public void onResponse(Call<ReligionListResponse> customerListResponseCall, final retrofit2.Response<ReligionListResponse> response) {
+                public void onResponse(Call<ReligionListResponse> religionListResponseCall, final retrofit2.Response<ReligionListResponse> response) {
                     // On a non-2xx response, body() is null and the error branch runs instead.
                     final ReligionListResponse religionListResponse = response.body();
                     Gson gs = new Gson();
@@ -371,7 +371,7 @@ public class VisitDetailsFragment extends Fragment {
             System.out.println("call req " + call.request().url());
             call.enqueue(new Callback<DesignationListResponse>() {
                 @Override
-                public void onResponse(Call<DesignationListResponse> customerListResponseCall, final retrofit2.Response<DesignationListResponse> response) {
+                public void onResponse(Call<DesignationListResponse> designationListResponseCall, final retrofit2.Response<DesignationListResponse> response) {
                     final DesignationListResponse designationListResponse = response.body();
                     Gson gs = new Gson();
                     System.out.println("call got authorizeOTP " + gs.toJson(designationListResponse));
@@ -480,7 +480,7 @@ public class VisitDetailsFragment extends Fragment {
             System.out.println("call req " + call.request().url());
             call.enqueue(new Callback<ExecutiveListResponse>() {
                 @Override
-                public void onResponse(Call<ExecutiveListResponse> customerListResponseCall, final retrofit2.Response<ExecutiveListResponse> response) {
+                public void onResponse(Call<ExecutiveListResponse> executiveListResponseCall, final retrofit2.Response<ExecutiveListResponse> response) {
                     final ExecutiveListResponse executiveListResponse = response.body();
                     Gson gs = new Gson();
                     System.out.println("call got authorizeOTP " + gs.toJson(executiveListResponse));
@@ -491,13 +491,13 @@ public class VisitDetailsFragment extends Fragment {
                                 // The list comes from getExecutiveList(), not getDataList(). The
                                 // click listener indexes the same list.
                                 Utility.setObjectToPref(getActivity(), "LastVisitByListResponse", executiveListResponse);
-                                String[] customers = new String[executiveListResponse.getExecutiveList().size()];
+                                String[] executives = new String[executiveListResponse.getExecutiveList().size()];
                                 int i = 0;
                                 for (Data data : executiveListResponse.getExecutiveList()) {
-                                    customers[i] = data.getCode() + " - " + data.getName();
+                                    executives[i] = data.getCode() + " - " + data.getName();
                                     i++;
                                 }
-                                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, customers);
+                                ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, executives);
                                 lastVisitByAutoComplete.setAdapter(adapter);
                                 System.out.println("setting ");
                             } catch (Exception e) {
