@@ -26,7 +26,7 @@ public class ScanPreviewScreenFragment_ViewBinding implements Unbinder {
   /**
    * Holds the NameTxt view so unbind can remove the click listener installed here.
    */
-  private View nameTxtView;
+  private View viewNameTxt;
 
   @UiThread
   public ScanPreviewScreenFragment_ViewBinding(final ScanPreviewScreenFragment target,
@@ -38,7 +38,7 @@ public class ScanPreviewScreenFragment_ViewBinding implements Unbinder {
     // then cast. A missing view fails here with the given description.
     view = Utils.findRequiredView(source, R.id.NameTxt, "field 'NameTxt' and method 'nameTxt'");
     target.NameTxt = Utils.castView(view, R.id.NameTxt, "field 'NameTxt'", AutoCompleteTextView.class);
-    nameTxtView = view;
+    viewNameTxt = view;
     // The debouncing listener drops a rapid repeat tap. The fragment overrides this listener later
     // when it sets its own.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -92,7 +92,7 @@ public class ScanPreviewScreenFragment_ViewBinding implements Unbinder {
     target.addressTxt1 = null;
 
     // Removing the listener releases the lambda's reference to the fragment held by the view.
-    nameTxtView.setOnClickListener(null);
-    nameTxtView = null;
+    viewNameTxt.setOnClickListener(null);
+    viewNameTxt = null;
   }
 }

@@ -26,7 +26,7 @@ public class UpdateSalesVisitFragment_ViewBinding implements Unbinder {
   /**
    * Holds the update button so its click listener can be removed in unbind.
    */
-  private View btnUpdateView;
+  private View viewBtnUpdate;
 
   @UiThread
   public UpdateSalesVisitFragment_ViewBinding(final UpdateSalesVisitFragment target, View source) {
@@ -46,7 +46,7 @@ public class UpdateSalesVisitFragment_ViewBinding implements Unbinder {
     // given the click handler.
     view = Utils.findRequiredView(source, R.id.btnUpdate, "field 'btnUpdate' and method 'updateSalesVisit'");
     target.btnUpdate = Utils.castView(view, R.id.btnUpdate, "field 'btnUpdate'", Button.class);
-    btnUpdateView = view;
+    viewBtnUpdate = view;
     // Repeat taps in quick succession are dropped before updateSalesVisit runs, so a single tap
     // triggers one update call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -87,7 +87,7 @@ public class UpdateSalesVisitFragment_ViewBinding implements Unbinder {
     target.customViewPager = null;
 
     // Detaching the listener stops the button from calling back into the fragment after unbinding.
-    btnUpdateView.setOnClickListener(null);
-    btnUpdateView = null;
+    viewBtnUpdate.setOnClickListener(null);
+    viewBtnUpdate = null;
   }
 }
