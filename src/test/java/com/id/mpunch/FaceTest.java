@@ -47,7 +47,7 @@ public class FaceTest extends AttendanceTest {
         tap(register.findViewById(R.id.btnSelectPhoto));
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.llOpenCamera).performClick();
-        camera(register, RegisterFaceActivity.file1, face(0, 0));
+        camera(register, RegisterFaceActivity.photoFile, face(0, 0));
         assertTrue(register.findViewById(R.id.btnRegisterFace).isEnabled());
 
         tap(register.findViewById(R.id.btnRegisterFace));

@@ -87,10 +87,10 @@ public class RegisterFaceActivity extends AppCompatActivity {
     LinearLayout parentLayout;
 
     /**
-     * Static so the bottom sheet fragment can set file1 before launching the camera;
+     * Static so the bottom sheet fragment can set photoFile before launching the camera;
      * onActivityResult then reads the same path. It is shared by every instance of this activity.
      */
-    public static File file, file_new, file1;
+    public static File file, file_new, photoFile;
     public static final String IMAGE_DIRECTORY = "mpunch";
     /**
      * Replaced in onCreate with the stored user id, so the saved image and the "userId" part sent
@@ -157,30 +157,30 @@ public class RegisterFaceActivity extends AppCompatActivity {
 
     /**
      * First step: register the photo. On success the server reply leads to a dialog whose OK runs
-     * registerFace1 with the same file.
+     * confirmFace with the same file.
      */
     @OnClick(R.id.btnRegisterFace)
     public void registerFace() {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        // file1 must already point to a saved image. If no photo was taken or picked, file1 can
+        // photoFile must already point to a saved image. If no photo was taken or picked, photoFile can
         // still be null here.
-        RequestBody files = RequestBody.create(MediaType.parse("image/*"), file1);
+        RequestBody files = RequestBody.create(MediaType.parse("image/*"), photoFile);
         RequestBody employeeKey = RequestBody.create(MediaType.parse("text/plain"), FILENAME);
 
         registerFaceServiceCall(files, employeeKey);
     }
 
     /**
-     * Second step: validates the same file1 against the face just registered.
+     * Second step: validates the same photoFile against the face just registered.
      */
     @OnClick(R.id.btnRegisterFace1)
-    public void registerFace1() {
+    public void confirmFace() {
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
-        RequestBody files = RequestBody.create(MediaType.parse("image/*"), file1);
+        RequestBody files = RequestBody.create(MediaType.parse("image/*"), photoFile);
         RequestBody employeeKey = RequestBody.create(MediaType.parse("text/plain"), FILENAME);
 
         registerFaceServiceValidateCall(files, employeeKey);
@@ -250,20 +250,20 @@ public class RegisterFaceActivity extends AppCompatActivity {
 
                 btnRegisterFace.setEnabled(true);
                 btnRegisterFace1.setEnabled(true);
-                Utility.saveLogNotepad(this, "camera: file " + file1 + "\n");
-                // The camera wrote straight to file1 through EXTRA_OUTPUT, so file1 already holds
+                Utility.saveLogNotepad(this, "camera: file " + photoFile + "\n");
+                // The camera wrote straight to photoFile through EXTRA_OUTPUT, so photoFile already holds
                 // the full image.
-                setImageBitmap(file1, "camera");
+                setImageBitmap(photoFile, "camera");
 
             } else if (requestCode == REQUEST_CAMERA_RETAKE) {
 
                 btnRegisterFace.setEnabled(true);
                 btnRegisterFace1.setEnabled(true);
 
-                Utility.saveLogNotepad(this, "camera: file " + file1 + "\n");
+                Utility.saveLogNotepad(this, "camera: file " + photoFile + "\n");
                 // Same as a normal capture, but setImageBitmap also starts validation right away
                 // for this type.
-                setImageBitmap(file1, "camera_retake");
+                setImageBitmap(photoFile, "camera_retake");
 
             } else if (requestCode == REQUEST_GALLERY) {
 
@@ -271,8 +271,8 @@ public class RegisterFaceActivity extends AppCompatActivity {
                 btnRegisterFace1.setEnabled(true);
                 Bitmap bm;
                 // Gallery images are copied into the same per-user path as camera shots, so later
-                // steps only ever read file1.
-                file1 = new File(getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+                // steps only ever read photoFile.
+                photoFile = new File(getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
                 // With no returned data the old file, if any, is shown unchanged.
                 if (data != null) {
                     try {
@@ -289,7 +289,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
                         // it again at 90.
                         bm.compress(Bitmap.CompressFormat.JPEG, 60, bos);
                         byte[] bitmapByteData = bos.toByteArray();
-                        FileOutputStream fos = new FileOutputStream(file1);
+                        FileOutputStream fos = new FileOutputStream(photoFile);
                         fos.write(bitmapByteData);
                         fos.flush();
                         fos.close();
@@ -301,7 +301,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
                         return;
                     }
                 }
-                setImageBitmap(file1, "gallery");
+                setImageBitmap(photoFile, "gallery");
             }
         }
     }
@@ -309,7 +309,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
 
     /**
      * Scales the image to at most 500 px on its longer side, turns it upright from EXIF, shows it,
-     * and overwrites file1 with the result.
+     * and overwrites photoFile with the result.
      */
     private void setImageBitmap(File f, String type) {
 
@@ -338,15 +338,15 @@ public class RegisterFaceActivity extends AppCompatActivity {
             }
 
             BitmapFactory.Options o2 = new BitmapFactory.Options();
-            // Path is rebuilt from FILENAME, so the decode below reads file1 and not f, even when
+            // Path is rebuilt from FILENAME, so the decode below reads photoFile and not f, even when
             // they differ.
-            file1 = new File(getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+            photoFile = new File(getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
             Bitmap resized = null;
             try {
                 fis = new FileInputStream(f);
                 BitmapFactory.decodeStream(fis, null, o2);
                 fis.close();
-                resized = BitmapFactory.decodeFile(file1.getPath());
+                resized = BitmapFactory.decodeFile(photoFile.getPath());
                 // Longer side becomes 500, keeping the ratio: 4000x3000 gives 500x375, and a
                 // square image takes the else branch and becomes 500x500.
                 resized = getResizedBitmap(resized, 500);
@@ -363,19 +363,19 @@ public class RegisterFaceActivity extends AppCompatActivity {
                 resized.compress(Bitmap.CompressFormat.JPEG, 90, bos);
                 viewImage.setImageBitmap(resized);
                 byte[] bitmapByteData = bos.toByteArray();
-                FileOutputStream fos = new FileOutputStream(file1);
+                FileOutputStream fos = new FileOutputStream(photoFile);
                 fos.write(bitmapByteData);
                 fos.flush();
                 fos.close();
 
-                Utility.saveLogNotepad(this, "setbitmap: file_new " + file1 + "\n");
+                Utility.saveLogNotepad(this, "setbitmap: file_new " + photoFile + "\n");
                 // Only the retake path sends the new photo for validation automatically; other
                 // paths wait for a button press.
                 if (type.equalsIgnoreCase("camera_retake")) {
                     progressDialog = new ProgressDialog(this);
                     progressDialog.setMessage("Loading...");
                     progressDialog.show();
-                    RequestBody files = RequestBody.create(MediaType.parse("image/*"), file1);
+                    RequestBody files = RequestBody.create(MediaType.parse("image/*"), photoFile);
                     RequestBody employeeKey = RequestBody.create(MediaType.parse("text/plain"), FILENAME);
 
                     registerFaceServiceValidateCall(files, employeeKey);
@@ -465,9 +465,9 @@ public class RegisterFaceActivity extends AppCompatActivity {
 
     private void registerFaceServiceCall(@Part("files") RequestBody files, @Part("userId") RequestBody employeeKey) {
 
-        Call<FaceResponse> call1 = mPunchApplication.serviceEndpointInterface.registerFace(files, employeeKey);
+        Call<FaceResponse> call = mPunchApplication.serviceEndpointInterface.registerFace(files, employeeKey);
 
-        call1.enqueue(new Callback<FaceResponse>() {
+        call.enqueue(new Callback<FaceResponse>() {
             @Override
             public void onResponse(Call<FaceResponse> call, Response<FaceResponse> response) {
                 FaceResponse faceResponse = response.body();
@@ -476,7 +476,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
                 }
                 if (faceResponse != null) {
                     // Registering only counts once validation also passes, so the user is asked to
-                    // confirm before registerFace1 runs.
+                    // confirm before confirmFace runs.
                     if (faceResponse.getSuccess()) {
 
                         //retake the face for confirmation
@@ -486,10 +486,10 @@ public class RegisterFaceActivity extends AppCompatActivity {
                                 .setCancelable(false)
                                 .setPositiveButton("OK",
                                         new DialogInterface.OnClickListener() {
-                                            // Sends the current file1 again; no new capture takes
+                                            // Sends the current photoFile again; no new capture takes
                                             // place here.
                                             public void onClick(DialogInterface dialog, int id) {
-                                                registerFace1();
+                                                confirmFace();
                                             }
                                         });
 
@@ -515,9 +515,9 @@ public class RegisterFaceActivity extends AppCompatActivity {
 
     private void registerFaceServiceValidateCall(@Part("files") RequestBody files, @Part("userId") RequestBody employeeKey) {
         Utility.saveLogNotepad(this, " employeeKey" + " -> " + employeeKey + "\n");
-        Call<FaceResponse> call2 = mPunchApplication.serviceEndpointInterface.validateRegisteredFace(files, employeeKey);
+        Call<FaceResponse> call = mPunchApplication.serviceEndpointInterface.validateRegisteredFace(files, employeeKey);
 
-        call2.enqueue(new Callback<FaceResponse>() {
+        call.enqueue(new Callback<FaceResponse>() {
             @Override
             public void onResponse(Call<FaceResponse> call, final Response<FaceResponse> response) {
                 if (progressDialog != null) {
@@ -594,8 +594,8 @@ public class RegisterFaceActivity extends AppCompatActivity {
                     takePictureIntent.putExtra("android.intent.extras.LENS_FACING_FRONT", 1);
                     if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
 
-                        file1 = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
-                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(file1));
+                        photoFile = new File(getActivity().getExternalFilesDir(null) + File.separator + FILENAME + ".jpg");
+                        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
                         // Started from the activity rather than the fragment so that
                         // REQUEST_CAMERA reaches RegisterFaceActivity.onActivityResult unchanged.
                         getActivity().startActivityForResult(takePictureIntent, REQUEST_CAMERA);

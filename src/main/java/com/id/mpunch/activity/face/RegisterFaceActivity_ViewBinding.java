@@ -58,13 +58,13 @@ public class RegisterFaceActivity_ViewBinding implements Unbinder {
         target.registerFace();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnRegisterFace1, "field 'btnRegisterFace1' and method 'registerFace1'");
+    view = Utils.findRequiredView(source, R.id.btnRegisterFace1, "field 'btnRegisterFace1' and method 'confirmFace'");
     target.btnRegisterFace1 = Utils.castView(view, R.id.btnRegisterFace1, "field 'btnRegisterFace1'", Button.class);
     btnRegisterFace1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.registerFace1();
+        target.confirmFace();
       }
     });
     target.toolbarFaceRegister = Utils.findRequiredViewAsType(source, R.id.toolbarFaceRegister, "field 'toolbarFaceRegister'", Toolbar.class);
