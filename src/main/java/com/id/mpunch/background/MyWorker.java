@@ -131,14 +131,14 @@ public class MyWorker extends Worker {
         mHandler.post(new Runnable() {
             @Override
            public void run() {
-           TimeDisplay();
+           logLocation();
             }
         });
         Handler mHandler2 = new Handler(Looper.getMainLooper());
         mHandler2.post(new Runnable() {
             @Override
             public void run() {
-                CheckInOutTimer();
+                checkBoundary();
             }
         });
         // Returned right after posting, so success here says nothing about whether any upload,
@@ -149,7 +149,7 @@ public class MyWorker extends Worker {
      * Order matters: checkIfSameDay may reset Tag to CheckIn before sendLocationToServer reads Tag
      * to decide whether to upload at all.
      */
-    private void TimeDisplay() {
+    private void logLocation() {
         Utility.sendNotification(context);
         GPSTracker gps = new GPSTracker(context);
         if (gps.canGetLocation()) {
@@ -178,10 +178,10 @@ public class MyWorker extends Worker {
         }
     }
     /**
-     * Uses its own GPSTracker instance, separate from the one in TimeDisplay, and asks it for the
+     * Uses its own GPSTracker instance, separate from the one in logLocation, and asks it for the
      * location twice; a null fix is only logged.
      */
-    private void CheckInOutTimer() {
+    private void checkBoundary() {
         GPSTracker gps = new GPSTracker(context);
         if (gps.canGetLocation()) {
             System.out.println("calling check oin out");
@@ -232,17 +232,17 @@ public class MyWorker extends Worker {
                 // only when AutoCheckIn is false.
                 if (contains) {
                     System.out.println("contains city langi inBound");
-                    long chkinms = 0, outTime = 0;
+                    long chkinms = 0, elapsedMs = 0;
                     if (!Utility.getFromPref(getApplicationContext(), "CheckInTimeMs").equals(""))
                         chkinms = Long.parseLong(Utility.getFromPref(getApplicationContext(), "CheckInTimeMs"));
-                    outTime = System.currentTimeMillis() - chkinms;
+                    elapsedMs = System.currentTimeMillis() - chkinms;
                 } else {
                     System.out.println("contains city langi inBound else");
                     if (!Utility.getBooleanFromPref(getApplicationContext(), "AutoCheckIn")) {
-                        long chkinms = 0, outTime = 0;
+                        long chkinms = 0, elapsedMs = 0;
                         if (!Utility.getFromPref(getApplicationContext(), "CheckInTimeMs").equals(""))
                             chkinms = Long.parseLong(Utility.getFromPref(getApplicationContext(), "CheckInTimeMs"));
-                        outTime = System.currentTimeMillis() - chkinms;
+                        elapsedMs = System.currentTimeMillis() - chkinms;
                     }
                 }
             } catch (Exception e) {
