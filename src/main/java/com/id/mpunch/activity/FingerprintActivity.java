@@ -27,7 +27,7 @@ public class FingerprintActivity extends AppCompatActivity {
     /**
      * Set only from the success callback; it stays false until a prompt succeeds.
      */
-    private boolean return_value = false;
+    private boolean authenticated = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class FingerprintActivity extends AppCompatActivity {
                         super.onAuthenticationSucceeded(result);
                         Toast.makeText(getApplicationContext(),
                                 "Authentication succeeded!", Toast.LENGTH_SHORT).show();
-                        return_value = true;
+                        authenticated = true;
                     }
                     @Override
                     public void onAuthenticationFailed() {
@@ -96,8 +96,8 @@ public class FingerprintActivity extends AppCompatActivity {
                         "any biometric credentials with their account.");
                 break;
         }
-        // Reached only when biometrics cannot be used; return_value is set later, by the
+        // Reached only when biometrics cannot be used; authenticated is set later, by the
         // prompt's success callback, so it is still false here.
-        return return_value;
+        return authenticated;
     }
 }

@@ -213,7 +213,7 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
                             // viewer is handed a file that does not exist.
                             File file = new File(getExternalFilesDir(null) + File.separator, "downloaded_file.xls");
                             Uri path = Uri.fromFile(file);
-                            Intent pdfOpenintent = new Intent(Intent.ACTION_VIEW);
+                            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                             MimeTypeMap myMime = MimeTypeMap.getSingleton();
 
                             myMime.getMimeTypeFromExtension(fileExt(path.toString()).substring(1));
@@ -221,14 +221,14 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
 
                             // The MIME type is fixed to Excel rather than taken from the lookup
                             // above, whose result is only logged.
-                            pdfOpenintent.setDataAndType(path, "application/vnd.ms-excel");
+                            viewIntent.setDataAndType(path, "application/vnd.ms-excel");
                             // NEW_TASK is set because the viewer is started from a network
                             // callback, not from a user action on this screen.
-                            pdfOpenintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             try {
                                 // A device with no app for this type throws here, and the
                                 // exception is caught so the callback does not crash.
-                                startActivity(pdfOpenintent);
+                                startActivity(viewIntent);
                             } catch (ActivityNotFoundException activityException) {
                                 activityException.printStackTrace();
                             }
@@ -288,7 +288,7 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
     private boolean writeResponseBodyToDisk(ResponseBody body) {
         Log.e("method", "writeResponseBodyToDisk");
         try {
-            File futureStudioIconFile = new File(getExternalFilesDir(null) + File.separator + "downloaded_file.xls");
+            File downloadedFile = new File(getExternalFilesDir(null) + File.separator + "downloaded_file.xls");
 
             InputStream inputStream = null;
             OutputStream outputStream = null;
@@ -300,7 +300,7 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
                 long fileSizeDownloaded = 0;
 
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(downloadedFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);
@@ -576,7 +576,7 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
     }
 
     @Override
-    public void onCheckInOTPReceived(Base empSetupResponse) {
+    public void onCheckInOTPReceived(Base base) {
 
     }
 
@@ -684,12 +684,12 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
     }
 
     @Override
-    public void onCheckInOTPAuthReceived(AuthorizeCheckInOTPResponse loginResponse) {
+    public void onCheckInOTPAuthReceived(AuthorizeCheckInOTPResponse authorizeCheckInOTPResponse) {
 
     }
 
     @Override
-    public void onOTPAuthReceived(AuthorizeOTPResponse loginResponse) {
+    public void onOTPAuthReceived(AuthorizeOTPResponse authorizeOTPResponse) {
 
     }
 
@@ -704,7 +704,7 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
     }
 
     @Override
-    public void onViewActivityReceived(ViewActivityResponse2 userActivityResponse) {
+    public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse) {
 
     }
 

@@ -79,7 +79,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
     private BiometricPrompt biometricPrompt;
     private BiometricPrompt.PromptInfo promptInfo;
     String parent = "";
-    private boolean return_value = false;
+    private boolean authenticated = false;
     private final String TAG = OTPActivity.class.getSimpleName();
 
     @BindView(R.id.editOTP)
@@ -293,7 +293,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
                         super.onAuthenticationSucceeded(result);
                         Toast.makeText(getApplicationContext(),
                                 "Authentication succeeded!", Toast.LENGTH_SHORT).show();
-                        return_value = true;
+                        authenticated = true;
                     }
 
                     @Override
@@ -318,7 +318,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
                         + "any biometric credentials with their account.");
                 break;
         }
-        return return_value;
+        return authenticated;
     }
 
     private String parseCode(String message) {
@@ -405,7 +405,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
     }
 
     @Override
-    public void onViewActivityReceived(ViewActivityResponse2 userActivityResponse) {
+    public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse) {
 
     }
 
