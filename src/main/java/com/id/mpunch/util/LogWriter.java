@@ -136,10 +136,10 @@ public class LogWriter {
      * index throws.
      */
     public String formattedDate(String newDate) {
-        String[] items1 = newDate.split("_");
-        String dateStr = items1[0];
-        String monthStr = items1[1];
-        String yearStr = items1[2];
+        String[] parts = newDate.split("_");
+        String dateStr = parts[0];
+        String monthStr = parts[1];
+        String yearStr = parts[2];
         // Only a part longer than its usual width is cut down by a modulo, for example a day of
         // 105 becomes 5; normal values pass through unchanged.
         if (dateStr.length() > 2) {
