@@ -115,7 +115,7 @@ public class LoginActivity extends AppCompatActivity implements ServiceControlle
 
         // Status bar colouring needs API 21 or later; the flag is required for setStatusBarColor
         // to take effect.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(this.getResources().getColor(R.color.bgcolor));

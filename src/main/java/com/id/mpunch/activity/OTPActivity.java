@@ -101,7 +101,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
         ButterKnife.bind(this);
         ButterKnife.setDebug(true);
         executor = ContextCompat.getMainExecutor(this);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.bgcolor));
@@ -221,7 +221,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
                         Toast.makeText(getApplicationContext(),
                                 " " + errString, Toast.LENGTH_LONG)
                                 .show();
-                        if (errorCode == 14) {
+                        if (errorCode == BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL) {
                             progressDialog = new ProgressDialog(OTPActivity.this);
                             progressDialog.setMessage("Loading...");
                             progressDialog.show();
@@ -532,7 +532,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
             // truncated into NUM_HASHED_BYTES
             hashSignature = Arrays.copyOfRange(hashSignature, 0, NUM_HASHED_BYTES);
             // encode into Base64
-            int FLAGS = 3;
+            int FLAGS = Base64.NO_PADDING | Base64.NO_WRAP;
 
             String base64Hash = Base64.encodeToString(hashSignature, FLAGS);
             int NUM_BASE64_CHAR = 11;

@@ -145,7 +145,7 @@ public class RegisterFaceActivity extends AppCompatActivity {
      * asks for storage and camera together.
      */
     public void uploadImage() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (canAccessCamera()) {
                 System.out.println("All permissions provided");
             } else {
