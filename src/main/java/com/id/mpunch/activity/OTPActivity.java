@@ -108,7 +108,6 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
         }
         parent = getIntent().getExtras().getString("parent");
 
-        mPunchApplication mPunchApplication = (mPunchApplication) this.getApplicationContext();
         serviceController = mPunchApplication.getServiceController();
         // Set keyboard enter action on OTP editText widget
         editOTP.setOnKeyListener(new View.OnKeyListener() {

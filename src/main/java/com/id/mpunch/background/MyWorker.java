@@ -127,15 +127,13 @@ public class MyWorker extends Worker {
         // Both jobs are posted to the main looper because Toast and the AsyncTask classes used
         // later need a Looper thread, which the worker thread does not have; the two runnables run
         // in the order posted.
-        Handler mHandler = new Handler(Looper.getMainLooper());
-        mHandler.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
            public void run() {
            logLocation();
             }
         });
-        Handler mHandler2 = new Handler(Looper.getMainLooper());
-        mHandler2.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 checkBoundary();
@@ -332,8 +330,7 @@ public class MyWorker extends Worker {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 System.out.println("calling proximity");
                 LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-                String proximit = "com.id.mpunch.proxim";
-                Intent proximIntent = new Intent(proximit);
+                Intent proximIntent = new Intent("com.id.mpunch.proxim");
                 PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 1, proximIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 float radius = Float.parseFloat(Utility.getFromPref(getApplicationContext(), "radius"));
                 double lat = Double.parseDouble(Utility.getFromPref(getApplicationContext(), "latitude"));
@@ -747,8 +744,7 @@ public class MyWorker extends Worker {
     private void setOfflineLocation(AttendanceLogRequest location){
         // Fire-and-forget: returns before the insert finishes, and any error surfaces only inside
         // the AsyncTask.
-        storeOfflineLocation et = new storeOfflineLocation(location);
-        et.execute();
+        new storeOfflineLocation(location).execute();
     }
     /**
      * Reads every cached TaskModel row on a background thread, then on the main thread appends
@@ -761,8 +757,7 @@ public class MyWorker extends Worker {
 
             @Override
             protected List<TaskModel> doInBackground(Void... voids) {
-                List<TaskModel> tasks = AppDatabase.getAppDatabase(getApplicationContext()).taskDao().getAllLatLog();
-                return tasks;
+                return AppDatabase.getAppDatabase(getApplicationContext()).taskDao().getAllLatLog();
             }
 
             @Override
@@ -783,8 +778,7 @@ public class MyWorker extends Worker {
                 }
             }
         }
-        sendOfflineLocation st = new sendOfflineLocation();
-        st.execute();
+        new sendOfflineLocation().execute();
     }
     /**
      * Clears the whole table on a background thread, not just the rows that were part of the sent
@@ -802,8 +796,7 @@ public class MyWorker extends Worker {
                 super.onPostExecute(aVoid);
             }
         }
-        deleteOfflineLocation st = new deleteOfflineLocation();
-        st.execute();
+        new deleteOfflineLocation().execute();
     }
     // True while the current time is still before the shift start time.
     private boolean compareShiftTime() {

@@ -574,8 +574,8 @@ public class RegisterFaceActivity extends AppCompatActivity {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_profile_pic_chooser_bottom_sheet, null);
             dialog.setContentView(view);
 
-            LinearLayout llOpenCamera = (LinearLayout) view.findViewById(R.id.llOpenCamera);
-            LinearLayout llOpenGallery = (LinearLayout) view.findViewById(R.id.llOpenGallery);
+            LinearLayout llOpenCamera = view.findViewById(R.id.llOpenCamera);
+            LinearLayout llOpenGallery = view.findViewById(R.id.llOpenGallery);
 
             llOpenCamera.setOnClickListener(new View.OnClickListener() {
                 @Override
