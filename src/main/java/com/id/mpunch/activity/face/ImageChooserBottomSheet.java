@@ -50,8 +50,8 @@ public class ImageChooserBottomSheet extends BottomSheetFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            // A host that does not implement the interface only gets its stack trace printed; the
-            // cast result is not stored.
+            // A host that does not implement the interface only gets its stack trace printed, and
+            // mCallback stays null.
             mCallback = (OpenCamerGalleryListnerInterface) context;
         } catch (ClassCastException e) {
             e.printStackTrace();
