@@ -12,10 +12,6 @@ public class CreateCustomerPagerBean implements Serializable {
      * validation, so empty and null both stay possible.
      */
     private String customerNameTxt, visitCycle, businessActivity, businessPortential, customerGroup, customerType, business, areaTxt, handledBy,visitDays;
-    /**
-     * The capitalised field name Email is kept as it stands, which is why its setter assigns
-     * without "this".
-     */
     private String accountsManagerTxt, importHelpDeskTxt, exportHelpDeskTxt, notesTxt, address1Txt, address2Txt, pincodeTxt, countryTxt, phoneNumber, faxnumberTxt, Email, propriterNameTxt, pannumberTxt, executiveNameTxt;
     /**
      * Dates here are plain strings, so their format is whatever the form wrote; nothing in this
@@ -23,10 +19,6 @@ public class CreateCustomerPagerBean implements Serializable {
      */
     private String serviceTaxNo, cstNo, vatNo, tanNo, contactName, contactDesignation, contactNationality, contactReligion, lastVisitDate, lastVisitBy, nextVisitDatePicker, intraNoTxt;
 
-    /**
-     * Visit days is declared last in the first field group but read first; order of accessors
-     * carries no meaning.
-     */
     public String getVisitDays() {
         return visitDays;
     }
@@ -191,10 +183,6 @@ public class CreateCustomerPagerBean implements Serializable {
         return Email;
     }
 
-    /**
-     * Assigns to the field named Email; the parameter name differs only in case, so no "this" is
-     * needed.
-     */
     public void setEmail(String email) {
         Email = email;
     }

@@ -34,8 +34,6 @@ public class DownloadReport {
         this.ReportTo = reportTo;
         this.FromDate = fromDate;
         this.ToDate = toDate;
-        // Parameter shares the field's name, so "this" is required here or the field would stay
-        // null.
         this.FILE_NAME = FILE_NAME;
     }
 
@@ -87,10 +85,6 @@ public class DownloadReport {
         this.FILE_NAME = FILE_NAME;
     }
 
-    /**
-     * Accessors for ReportTo sit last although the field is declared fourth; order has no effect
-     * on serialization.
-     */
     public String getReportTo() {
         return ReportTo;
     }
