@@ -79,7 +79,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
     private BiometricPrompt biometricPrompt;
     private BiometricPrompt.PromptInfo promptInfo;
     String parent = "";
-    private boolean return_value = false;
+    private boolean authenticated = false;
     private final String TAG = OTPActivity.class.getSimpleName();
 
     @BindView(R.id.editOTP)
@@ -101,14 +101,13 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
         ButterKnife.bind(this);
         ButterKnife.setDebug(true);
         executor = ContextCompat.getMainExecutor(this);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.bgcolor));
         }
         parent = getIntent().getExtras().getString("parent");
 
-        mPunchApplication mPunchApplication = (mPunchApplication) this.getApplicationContext();
         serviceController = mPunchApplication.getServiceController();
         // Set keyboard enter action on OTP editText widget
         editOTP.setOnKeyListener(new View.OnKeyListener() {
@@ -221,7 +220,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
                         Toast.makeText(getApplicationContext(),
                                 " " + errString, Toast.LENGTH_LONG)
                                 .show();
-                        if (errorCode == 14) {
+                        if (errorCode == BiometricPrompt.ERROR_NO_DEVICE_CREDENTIAL) {
                             progressDialog = new ProgressDialog(OTPActivity.this);
                             progressDialog.setMessage("Loading...");
                             progressDialog.show();
@@ -293,7 +292,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
                         super.onAuthenticationSucceeded(result);
                         Toast.makeText(getApplicationContext(),
                                 "Authentication succeeded!", Toast.LENGTH_SHORT).show();
-                        return_value = true;
+                        authenticated = true;
                     }
 
                     @Override
@@ -318,7 +317,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
                         + "any biometric credentials with their account.");
                 break;
         }
-        return return_value;
+        return authenticated;
     }
 
     private String parseCode(String message) {
@@ -405,7 +404,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
     }
 
     @Override
-    public void onViewActivityReceived(ViewActivityResponse2 userActivityResponse) {
+    public void onViewActivityReceived(ViewActivityResponse2 viewActivityResponse) {
 
     }
 
@@ -532,7 +531,7 @@ public class OTPActivity extends AppCompatActivity implements ServiceController.
             // truncated into NUM_HASHED_BYTES
             hashSignature = Arrays.copyOfRange(hashSignature, 0, NUM_HASHED_BYTES);
             // encode into Base64
-            int FLAGS = 3;
+            int FLAGS = Base64.NO_PADDING | Base64.NO_WRAP;
 
             String base64Hash = Base64.encodeToString(hashSignature, FLAGS);
             int NUM_BASE64_CHAR = 11;
